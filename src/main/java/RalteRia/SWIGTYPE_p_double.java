@@ -1,0 +1,20 @@
+package RalteRia;
+
+/**
+ * Opaque handle to a native double pointer; it holds an address only.
+ */
+public class SWIGTYPE_p_double {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_double(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_double() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_double obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,23 @@
+package RalteRia;
+
+/**
+ * Opaque handle to a native std::string; it holds the address and never frees it.
+ */
+public class SWIGTYPE_p_std__string {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_std__string(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__string() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null handle maps to address 0, the native null pointer.
+   */
+  protected static long getCPtr(SWIGTYPE_p_std__string obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
