@@ -2101,13 +2101,15 @@ void SetGuitarTune(){
 	@Override
 	protected void onRestart() {
 		// Rebuilds the UI the same way as onCreate's existing-engine path before super.onRestart
-		// runs.
-		StartCreation();
-		ValueToControls();
-		setGuitarButtonsState();
-		//
-		if (!isPaused)
-			mGrandPianoView.thread.setGameState(1);
+		// runs; back from the download screen there is no engine and nothing to rebuild.
+		if (MyRSClass != null) {
+			StartCreation();
+			ValueToControls();
+			setGuitarButtonsState();
+			//
+			if (!isPaused)
+				mGrandPianoView.thread.setGameState(1);
+		}
 		super.onRestart();
 	}
 
@@ -2123,7 +2125,7 @@ void SetGuitarTune(){
 	protected void onPause() {
 		// ...Another activity is taking focus (this activity is about
 		// to be "paused").
-		if (mGrandPianoView.thread != null)
+		if (mGrandPianoView != null && mGrandPianoView.thread != null)
 			mGrandPianoView.thread.pause();
 		super.onPause();
 

@@ -1,0 +1,7 @@
+// Projects (save, load, clean), mixdown and import (project.cpp).
+#pragma once
+#include "model.h"
+class RSClass;
+
+struct ProjectSys {
+};
