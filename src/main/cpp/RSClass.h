@@ -372,6 +372,7 @@ public:
     void set_copyer_Position_y(float _copyer_Position_y);
     // --- instrument view: keyboards and drums (instruments.cpp); guitars (guitar.cpp: the names with
     //     AGuitar, Guitar, GtrChord, Chord, Pick, AutoPlay, LHand, trs, nAGuitar, nGTR_ZONE)
+    float AGuitar_MyGuitarCapoObject_GuitarCapoMove_PositionX();
     float AGuitar_MyGuitarCapoObject_GuitarCapoMove_PositionY();
     float AGuitar_MyGuitarCapoObject_GuitarCapoMove_ScaleX();
     float AGuitar_MyGuitarCapoObject_GuitarCapoMove_ScaleY();
@@ -718,7 +719,7 @@ public:
         Traccia* t = Track(nTr);
         return t && nSs >= 0 && nSs < (int)t->S.size() ? &t->S[nSs] : nullptr;
     }
-    double BeatsToSeconds(double beats) const { return beats * 60.0 / Tempo; }
+    double BeatsToSeconds(double units) const { return units * TimelineSys::FramesPerUnit(*this) / SAMPLE_RATE; }
 #endif
 };
 

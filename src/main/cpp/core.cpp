@@ -59,17 +59,17 @@ void RSClass::SetSize() {
     UpdateView = true;
 }
 
-void RSClass::SetWaveFormOrizontalZoom() { LOCK; OrizontalZoom = (float)ZoomX; OrizontalZoomRec = (float)ZoomX; }
 void RSClass::SetWaveFormVerticalZoom() { LOCK; VerticalZoom = SpessoreMiniTraccia / 2 / 32768.0f; }
 
 int RSClass::get_MyView() { return MyView; }
 void RSClass::set_MyView(int value) { LOCK; MyView = value; }
 void RSClass::set_SwapView(int value) { SwapView = value; }
 
-// The view button: the record track's instrument (view 1) or the tracks (view 2).
+// The view button: from the tracks (view 2) to the record track's instrument (view 1), else back
+// to the tracks.
 void RSClass::SwitchView() {
     LOCK;
-    MyView = (MyView == 1 || MTrxSize == 0) ? 2 : 1;
+    MyView = (MyView != 2 || MTrxSize == 0) ? 2 : 1;
     SetSize();
 }
 
@@ -89,6 +89,7 @@ void RSClass::run_processLowPriority() {
 void RSClass::UpdateScroll() {
     LOCK;
     tl.UpdateScroll(*this);
+    mx.Refresh(*this);
 }
 
 // --- touch: each pointer stays with the view that took its press

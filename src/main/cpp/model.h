@@ -1,6 +1,6 @@
 // Engine data shared by every part of the engine (not seen by SWIG).
-// Times on the timeline (sessions, notes, transport, scroller) are in beats (quarter notes);
-// audio is 44100 Hz, 16-bit signed, interleaved.
+// Times on the timeline (sessions, notes, transport, scroller) are in timeline units (a quarter of
+// a bar, see sys_timeline.h); audio is 44100 Hz, 16-bit signed, interleaved.
 #pragma once
 #include <cmath>
 #include <memory>
@@ -52,7 +52,7 @@ struct Sample {
 
 struct Note {
     int NumNote = 0;
-    double start_ms = 0, end_ms = -1;   // beats; end -1 while the key is still held
+    double start_ms = 0, end_ms = -1;   // units; end -1 while the key is still held
     float velocity = 1;
     bool IsMoving = false, IsResizing = false;
 };
@@ -61,7 +61,7 @@ struct Fade { float2 Button; float Time = 0; };
 
 // A session: a stretch of a track holding notes (instrument track) or audio (audio track).
 struct Session {
-    double StartTime = 0, EndTime = 0;  // beats
+    double StartTime = 0, EndTime = 0;  // units
     bool IsSelected = false, IsMoving = false, Loop = false;
     float Center = 0;
     float BtnX_Del = 0, BtnX_Spl = 0, BtnX_Cpy = 0, BtnX_Lop = 0, BtnX_Edt = 0;

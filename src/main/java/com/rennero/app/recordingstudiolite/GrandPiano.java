@@ -3604,8 +3604,9 @@ void SetGuitarTune(){
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// On API 11 and up the menu is built here, and invalidateOptionsMenu makes the system call
-		// this method again.
-		if (Build.VERSION.SDK_INT >= 11) {
+		// this method again. The action bar asks for it before the engine exists (during start-up
+		// or on the download path); it is then built at the next invalidateOptionsMenu.
+		if (Build.VERSION.SDK_INT >= 11 && MyRSClass != null) {
 			selectMenu(menu);
 		}
 		return true;

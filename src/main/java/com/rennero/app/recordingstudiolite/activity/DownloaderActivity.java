@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.TextView;
+import com.android.vending.expansion.zipfile.APKExpansionSupport;
 import com.google.android.vending.expansion.downloader.DownloaderService;
 import com.rennero.app.recordingstudiolite.R;
 import java.io.File;
@@ -16,13 +17,13 @@ public class DownloaderActivity extends Activity {
 	/** Version of the main expansion file this build expects (the manifest's versionCode). */
 	public static int initialAPKVersionCode = 1;
 
-	/** True when main.<version>.<package>.obb is in the app's obb folder. */
+	/** True when main.<version>.<package>.obb is in the app's obb folder on the external storage. */
 	public static boolean expansionFilesDelivered(Context c) {
 		return expansionFile(c).exists();
 	}
 
 	public static File expansionFile(Context c) {
-		return new File(c.getObbDir(), "main." + initialAPKVersionCode + "." + c.getPackageName() + ".obb");
+		return new File(APKExpansionSupport.obbFolder(c), "main." + initialAPKVersionCode + "." + c.getPackageName() + ".obb");
 	}
 
 	@Override
