@@ -15,6 +15,7 @@ import com.android.vending.expansion.zipfile.ExpansionFileMaker;
 import com.rennero.app.recordingstudiolite.activity.DownloaderActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
@@ -80,6 +81,52 @@ final class AppHarness {
 	static void tap(float x, float y) {
 		touch(MotionEvent.ACTION_DOWN, x, y);
 		touch(MotionEvent.ACTION_UP, x, y);
+	}
+
+	/**
+	 * A new track of the given instrument, as the instrument selector of the tracks view adds it;
+	 * instruments from 3 on are behind the lite gate there, so for those the test starts where
+	 * GrandPiano.OnRendering would, with the loading task.
+	 */
+	static int addTrack(int instrument) {
+		RSClass e = engine();
+		int n = e.get_MTrxSize();
+		if (instrument < 3) {
+			tap(e.get_MyMeter_BtnAddTraccia_PositionX(), e.get_MyMeter_BtnAddTraccia_PositionY());
+			tap(e.get_MyInstrumentSelector_backSingleInstrumentON_PositionX(instrument),
+					e.get_MyInstrumentSelector_ObjectGraphBackSelector_PositionY());
+		} else {
+			e.setGlobalInstrumentIndex(instrument);
+			GrandPiano.isAddNewTrack = true;
+			app.new LoadInstrumentProgressTask().execute();
+		}
+		waitFor(() -> e.get_MTrxSize() == n + 1 && !e.get_IsWaiting() && !GrandPiano.IsAsyncOperation, 60000);
+		idle(200);
+		return n;
+	}
+
+	/** Peak of the left (0) and right (1) channel the device plays while `action` runs and 0.5 s after. */
+	static int[] heard(Runnable action) throws Exception {
+		String out = System.getenv("OPENSL_OUT");
+		long from = dataBytes(out);
+		action.run();
+		idle(500);
+		int[] peak = new int[2];
+		try (RandomAccessFile f = new RandomAccessFile(out, "r")) {
+			byte[] b = new byte[(int) (dataBytes(out) - from)];
+			f.seek(44 + from);
+			f.readFully(b);
+			for (int i = 0; i + 1 < b.length; i += 2)
+				peak[(i / 2) % 2] = Math.max(peak[(i / 2) % 2], Math.abs((short) ((b[i] & 0xff) | b[i + 1] << 8)));
+		}
+		return peak;
+	}
+
+	static long dataBytes(String wav) throws Exception {
+		try (RandomAccessFile f = new RandomAccessFile(wav, "r")) {
+			f.seek(40);
+			return Integer.reverseBytes(f.readInt()) & ~3L;
+		}
 	}
 
 	/** The last frame the view's render thread drew. */
