@@ -55,7 +55,6 @@ void RSClass::SetSize() {
     tl.Layout(*this);
     ins.Layout(*this);
     mx.Layout(*this);
-    AllowCalcPos = true;
     UpdateView = true;
 }
 
@@ -157,12 +156,14 @@ void RSClass::AddGenericTrack(int InstrumentIndex) {
     for (int i = 0; i < MTrxSize; i++) MTrx[i].IsRecord = false;
     t.IsRecord = true;
     RecTraccia = MTrxSize++;
+    UpdateBmp = true;
     SetSize();
 }
 
 void RSClass::SetInstument(int nTr, int InstrumentIndex) {
     LOCK;
     if (Traccia* t = Track(nTr)) SetTrackInstrument(*this, *t, InstrumentIndex);
+    UpdateBmp = true;
     SetSize();
 }
 

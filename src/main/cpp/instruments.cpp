@@ -200,10 +200,7 @@ void InstrumentSys::KeyOn(RSClass& e, int key, int tag) {
 // tag < 0: the voice is left to ring out (drums).
 void InstrumentSys::KeyOff(RSClass& e, int key, int tag) {
     if (key < 0 || key >= nKEYS) return;
-    if (tag >= 0) {
-        e.au.NoteOff(e, tag);
-        if (Sustain) Held.push_back(tag);
-    }
+    if (tag >= 0) e.au.NoteOff(e, tag);
     if (KeyDown[key] > 0 && --KeyDown[key] == 0) e.tl.RecordNoteOff(e, key);
 }
 
@@ -325,15 +322,11 @@ void InstrumentSys::LowPriority(RSClass& e) {
     if (Mode(e) == mGuitar) e.gtr.LowPriority(e);
 }
 
-// Sustain holds the voices of the keys let go; when it goes off they are let go again.
+// Sustain holds the voices of the keys let go; when it goes off they are let go (audio.cpp).
 bool RSClass::Sustain_Click() {
     LOCK;
     ins.Sustain = !ins.Sustain;
-    if (!ins.Sustain) {
-        std::vector<int> held;
-        held.swap(ins.Held);
-        for (int tag : held) au.NoteOff(*this, tag);
-    }
+    au.SetSustain(*this, ins.Sustain);
     return ins.Sustain;
 }
 

@@ -1,7 +1,6 @@
 // Instrument view (view 1): keyboards, drums and guitars (instruments.cpp, guitar.cpp).
 #pragma once
 #include <map>
-#include <vector>
 #include "model.h"
 class RSClass;
 
@@ -64,8 +63,7 @@ struct InstrumentSys {
     Keyboard Kb[nKEYBOARDS];
     float2 KeyScale{1, 1};
     float SizeValue = 0;             // the instrument size slider, 0..100
-    bool Sustain = false;            // the sustain button (audio.cpp's NoteOff holds voices while it is on)
-    std::vector<int> Held;           // tags let go while sustain was on: let go again when it goes off
+    bool Sustain = false;            // the sustain button (AudioSys::SetSustain holds the voices let go)
     int KeyDown[nKEYS] = {};         // fingers on each key (get_Keyboard_KeyPressed)
     ObjectDrums Drums[nDRUM_PIECES];
     int PedalDown = 0, HiHatDown = 0, CymbalDown[2] = {};   // fingers on the bass drum, hi-hat, crash, ride

@@ -689,8 +689,9 @@ static void Pressed2(RSClass& e, float x, float y, TimelineSys::Drag& d) {
                 if (x <= r.right && x >= r.right - 10 * u) return grab(TimelineSys::ResizeR, i, nSs, s.EndTime, 0);
             }
         }
+    // Sessions drawn later lie on top of those before them.
     for (int i = 0; i < e.MTrxSize; i++)
-        for (int nSs = 0; nSs < (int)e.MTrx[i].S.size(); nSs++) {
+        for (int nSs = (int)e.MTrx[i].S.size() - 1; nSs >= 0; nSs--) {
             Session& s = e.MTrx[i].S[nSs];
             if (!s.RecordRect.Hit(x, y)) continue;
             Deselect(e);

@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
+import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 final class AppHarness {
 	static GrandPiano app;
 	static Bitmap screen;
+	static final ReentrantLock drawing = new ReentrantLock();   // held while a frame is drawn
 
 	static synchronized GrandPiano launch() throws Exception {
 		if (app != null) return app;
@@ -132,8 +134,11 @@ final class AppHarness {
 	/** The last frame the view's render thread drew. */
 	static synchronized Bitmap frame() {
 		idle(200);
-		synchronized (screen) {
+		drawing.lock();
+		try {
 			return screen.copy(Bitmap.Config.ARGB_8888, false);
+		} finally {
+			drawing.unlock();
 		}
 	}
 
@@ -149,12 +154,11 @@ final class AppHarness {
 	/** A surface over the screen bitmap: each frame is drawn straight into it. */
 	static final class BitmapHolder implements SurfaceHolder {
 		public Canvas lockCanvas() {
-			synchronized (screen) {
-				return new Canvas(screen);
-			}
+			drawing.lock();
+			return new Canvas(screen);
 		}
 		public Canvas lockCanvas(Rect dirty) { return lockCanvas(); }
-		public void unlockCanvasAndPost(Canvas canvas) {}
+		public void unlockCanvasAndPost(Canvas canvas) { drawing.unlock(); }
 		public void addCallback(Callback callback) {}
 		public void removeCallback(Callback callback) {}
 		public boolean isCreating() { return false; }
