@@ -86,7 +86,7 @@ void MixerSys::Refresh(RSClass& e) {
         t.SliderVol.Place(cx - 0.12f * W, FaderBottom - CapH / 2 - (float)t.Volume * travel, 0.3f * W, CapH,
                           img::Traccia_SliderVol_W, img::Traccia_SliderVol_H);
         PlaceKnob(t.BalanceControl, t.BalanceControlBack, (float)(t.Balance + 1) / 2, ks);
-        PlaceKnob(t.ReverbControl, t.ReverbControlBack, n < 0 ? (float)e.MyFiltro.MasterVolume : t.Reverb, ks);
+        PlaceKnob(t.ReverbControl, t.ReverbControlBack, n < 0 ? (float)e.MyFiltro.MasterVolume : t.Reverb / 2, ks);
         PlaceMeter(t.MeterLeft, cx + 0.18f * W, FaderBottom, MeterW, t.mL * (FaderBottom - FaderTop));
         PlaceMeter(t.MeterRight, cx + 0.28f * W, FaderBottom, MeterW, t.mR * (FaderBottom - FaderTop));
     }
@@ -147,7 +147,8 @@ void MixerSys::Moved(RSClass& e, float x, float y, int id) {
     if (it == drags.end()) return;
     const Drag& d = it->second;
     Traccia& t = Strip(e, d.nTr);
-    // Knobs turn by dragging right or up: 150 UI units go over the whole range.
+    // Knobs turn by dragging right or up: 150 UI units go over the whole range (balance -1..1,
+    // a track's reverb send 0..2 as the mixer shows it x5, the master's reverb level 0..1).
     double turn = ((x - d.x0) - (y - d.y0)) / (150 * u);
     if (d.what == dFader) {
         t.Volume = Clamp((FaderBottom - CapH / 2 - y) / (FaderBottom - FaderTop - CapH), 0, 1);
@@ -156,7 +157,7 @@ void MixerSys::Moved(RSClass& e, float x, float y, int id) {
     } else if (d.nTr < 0) {
         e.MyFiltro.MasterVolume = Clamp(d.v0 + turn, 0, 1);
     } else {
-        t.Reverb = (float)Clamp(d.v0 + turn, 0, 1);
+        t.Reverb = (float)Clamp(d.v0 + 2 * turn, 0, 2);
     }
     Refresh(e);
 }

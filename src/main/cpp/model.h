@@ -85,7 +85,7 @@ struct Traccia {
     int Channels = 1;
     int NumKeyBoard = 1;
     double Volume = 0.8, Balance = 0;   // Volume 0..1, Balance -1 (left) .. 1 (right)
-    float Reverb = 0.2f;                // send to the master reverb, 0..1
+    float Reverb = 0.2f;                // send to the master reverb, 0..2
     bool IsMute = false, IsSolo = false, IsRecord = false, IsMonitor = false, ReverbON = false;
     std::vector<Session> S;
     float mL = 0, mR = 0;               // meters, 0..1

@@ -5,18 +5,27 @@ import static org.robolectric.Shadows.shadowOf;
 import RalteRia.RSClass;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.SurfaceHolder;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
 import com.android.vending.expansion.zipfile.ExpansionFileMaker;
 import com.rennero.app.recordingstudiolite.activity.DownloaderActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
@@ -69,6 +78,27 @@ final class AppHarness {
 			if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
 			idle(20);
 		}
+	}
+
+	/**
+	 * The engine as the app finds it when started anew in the same files folder: a second RSClass
+	 * that read the settings file there, as StartUpProgressTask reads it. The running engine stays
+	 * the native instance; delete() the returned one when done.
+	 */
+	static RSClass startedAnew() {
+		RSClass e = new RSClass();
+		e.InitAll(GrandPiano.GlobalInternalPath + File.separator);
+		e.LoadSettingsState();
+		RSClass.setInstance(GrandPiano.MyRSClass);
+		return e;
+	}
+
+	/** The user drags the seek bar to progress (the listener hears fromUser = true). */
+	static void userSets(SeekBar bar, int progress) throws Exception {
+		Method m = ProgressBar.class.getDeclaredMethod("setProgressInternal", int.class, boolean.class, boolean.class);
+		m.setAccessible(true);
+		m.invoke(bar, progress, true, false);
+		idle(100);
 	}
 
 	/** A finger (pointer 0) going down, or moving, or up at (x, y) on the main frame. */
@@ -142,11 +172,40 @@ final class AppHarness {
 		}
 	}
 
+	/**
+	 * The activity's window as the device shows it: the view's last frame where the surface view
+	 * lies, and the window's widgets (ad banner, top bar, panels, action bar) drawn over it, the
+	 * surface view itself a transparent hole.
+	 */
+	static Bitmap window() {
+		Bitmap surface = frame();
+		View decor = app.getWindow().getDecorView();
+		Bitmap widgets = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+		GrandPianoView v = GrandPiano.mGrandPianoView;
+		v.setBackground(new Drawable() {
+			public void draw(Canvas c) { c.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR); }
+			public void setAlpha(int alpha) {}
+			public void setColorFilter(ColorFilter cf) {}
+			public int getOpacity() { return PixelFormat.TRANSPARENT; }
+		});
+		decor.draw(new Canvas(widgets));
+		v.setBackground(null);
+		int[] at = new int[2];
+		v.getLocationInWindow(at);
+		Bitmap out = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+		Canvas c = new Canvas(out);
+		c.drawColor(Color.BLACK);
+		c.drawBitmap(surface, at[0], at[1], null);
+		c.drawBitmap(widgets, 0, 0, null);
+		return out;
+	}
+
+	/** The window (see window()) as a PNG. */
 	static File saveFrame(String path) throws Exception {
 		File f = new File(path);
 		f.getParentFile().mkdirs();
 		try (FileOutputStream out = new FileOutputStream(f)) {
-			frame().compress(Bitmap.CompressFormat.PNG, 100, out);
+			window().compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		return f;
 	}
