@@ -110,7 +110,7 @@ void InstrumentSys::LayoutKeyboards(RSClass& e) {
     int n = NumShown(e);
     float blockH = n == 1 ? H * 0.6f : H / 2;
     float panelH = std::min(40 * u, blockH * 0.2f);
-    float whiteW = W * (1 + SizeValue / 100) / 21;   // 21 white keys (3 octaves) at the smallest size
+    float whiteW = 82 * u * e.dpiReal * (1 + SizeValue / 100);   // grows with the UI size and the size slider
     KeyScale = {whiteW / img::UP_C_W, (blockH - panelH) / (img::UP_C_H + 50)};
     int maxOctave = std::max(0, (int)std::ceil(nOCTAVES - W / whiteW / 7 - 0.01f));
 

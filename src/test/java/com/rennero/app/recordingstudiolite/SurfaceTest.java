@@ -91,8 +91,8 @@ public class SurfaceTest {
 	}
 
 	/**
-	 * The UI size dialog at its largest draws the screen larger (the ruler's time signature
-	 * here); the size is back after a restart.
+	 * The UI size dialog at its largest draws the screen larger (the ruler's time signature, and
+	 * the keys by the scale the renderer draws them with); the size is back after a restart.
 	 */
 	@Test
 	public void theLargestUiSizeDrawsTheScreenLargerAndIsKept() throws Exception {
@@ -102,6 +102,7 @@ public class SurfaceTest {
 		if (e.get_MyView() != 1) app.ButtonView_Click(null);
 		AppHarness.idle(300);
 		int before = timeSignaturePixels(AppHarness.frame(), e);
+		float keys = e.get_KeyboardScaleX();
 
 		app.BtnShowUI_Size_Dialog_Click(null);
 		AppHarness.userSets(GrandPiano.ID_UI_Size, GrandPiano.ID_UI_Size.getMax());
@@ -109,6 +110,7 @@ public class SurfaceTest {
 		AppHarness.idle(300);
 		int after = timeSignaturePixels(AppHarness.frame(), e);
 		assertTrue(before + " -> " + after, after > 2 * before);
+		assertTrue(keys + " -> " + e.get_KeyboardScaleX(), e.get_KeyboardScaleX() > 1.5f * keys);
 
 		app.KillApp();   // what the exit does: the settings saved
 		RSClass again = AppHarness.startedAnew();
