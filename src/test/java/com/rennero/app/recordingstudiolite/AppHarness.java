@@ -11,6 +11,7 @@ import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.Rect;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,6 +23,7 @@ import android.widget.SeekBar;
 import com.android.vending.expansion.zipfile.ExpansionFileMaker;
 import com.rennero.app.recordingstudiolite.activity.DownloaderActivity;
 import java.io.File;
+import org.robolectric.shadows.ShadowEnvironment;
 import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
@@ -42,7 +44,12 @@ final class AppHarness {
 	static final ReentrantLock drawing = new ReentrantLock();   // held while a frame is drawn
 
 	static synchronized GrandPiano launch() throws Exception {
-		if (app != null) return app;
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);   // the device's SD card
+		if (app != null) {
+			// The same SD card in every test (Robolectric gives each test a new one).
+			ShadowEnvironment.setExternalStorageDirectory(new File(GrandPiano.GlobalExternalPath).getParentFile().toPath());
+			return app;
+		}
 		File obb = DownloaderActivity.expansionFile(RuntimeEnvironment.getApplication());
 		obb.getParentFile().mkdirs();
 		if (!obb.exists()) ExpansionFileMaker.make(obb);

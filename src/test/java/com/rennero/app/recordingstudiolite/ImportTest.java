@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
@@ -101,21 +100,13 @@ public class ImportTest {
 
 	// --- the user's steps
 
-	static GrandPiano start() throws Exception {
-		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);   // the device's SD card
-		GrandPiano app = AppHarness.launch();
-		// The same SD card in every test (Robolectric gives each test a new one).
-		ShadowEnvironment.setExternalStorageDirectory(new File(GrandPiano.GlobalExternalPath).getParentFile().toPath());
-		return app;
-	}
-
 	static View view() {
 		return GrandPiano.MainFrameLayout;
 	}
 
 	/** A new song with no track, through the new-song dialog. */
 	static GrandPiano emptySong(String name) throws Exception {
-		GrandPiano app = start();
+		GrandPiano app = AppHarness.launch();
 		File dir = new File(GrandPiano.GlobalExternalPath, name);
 		if (dir.isDirectory()) {
 			for (File f : dir.listFiles()) f.delete();

@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MixdownTest {
@@ -74,7 +73,7 @@ public class MixdownTest {
 	/** In this lite variant the Mixdown button shows the buy prompt, not the mixdown dialog. */
 	@Test
 	public void theMixdownButtonShowsTheBuyPrompt() throws Exception {
-		GrandPiano app = start();
+		GrandPiano app = AppHarness.launch();
 		AlertDialog old = ShadowAlertDialog.getLatestAlertDialog();
 		GrandPiano.dialogMixdown = null;
 		app.btnMixdown_Click(view());
@@ -88,14 +87,6 @@ public class MixdownTest {
 
 	// --- the song and the mixdown, as the user makes them
 
-	static GrandPiano start() throws Exception {
-		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);   // the device's SD card
-		GrandPiano app = AppHarness.launch();
-		// The same SD card in every test (Robolectric gives each test a new one).
-		ShadowEnvironment.setExternalStorageDirectory(new File(GrandPiano.GlobalExternalPath).getParentFile().toPath());
-		return app;
-	}
-
 	static View view() {
 		return GrandPiano.MainFrameLayout;
 	}
@@ -105,7 +96,7 @@ public class MixdownTest {
 	 * with about a second of the microphone's MIC_HZ tone recorded after the piano's take.
 	 */
 	static GrandPiano twoTrackSong() throws Exception {
-		GrandPiano app = start();
+		GrandPiano app = AppHarness.launch();
 		RSClass e = AppHarness.engine();
 		if ("Mix".equals(e.getSongName()) && e.get_MTrxSize() == 2) return app;
 		File dir = new File(GrandPiano.GlobalExternalPath, "Mix");

@@ -21,7 +21,6 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +31,7 @@ public class ProjectTest {
 	 */
 	@Test
 	public void aSavedSongOpensAgainTheSame() throws Exception {
-		GrandPiano app = start();
+		GrandPiano app = AppHarness.launch();
 		RSClass e = AppHarness.engine();
 		newSong(app, "Song A");
 		assertEquals("Song A", e.getSongName());
@@ -74,7 +73,7 @@ public class ProjectTest {
 	/** Save as "Song B" copies the song with the files of its audio sessions, and "Song B" is the song now. */
 	@Test
 	public void saveAsCopiesTheSongWithItsAudio() throws Exception {
-		GrandPiano app = start();
+		GrandPiano app = AppHarness.launch();
 		RSClass e = AppHarness.engine();
 		newSong(app, "Song A");
 		removeSong("Song B");
@@ -112,7 +111,7 @@ public class ProjectTest {
 	/** The delete button of a song in the open dialog removes its folder, and the list drops it. */
 	@Test
 	public void deletingASongRemovesItsFolder() throws Exception {
-		GrandPiano app = start();
+		GrandPiano app = AppHarness.launch();
 		newSong(app, "Song A");
 		AppHarness.addTrack(0);
 		recordMicrophone(app, 1000);
@@ -134,7 +133,7 @@ public class ProjectTest {
 	/** An empty name or one already used gives the code's message and leaves the songs as they were. */
 	@Test
 	public void anEmptyOrUsedNameIsRefused() throws Exception {
-		GrandPiano app = start();
+		GrandPiano app = AppHarness.launch();
 		RSClass e = AppHarness.engine();
 		newSong(app, "Song A");
 		newSong(app, "Song C");
@@ -189,14 +188,6 @@ public class ProjectTest {
 			for (int c = 0; c < channels; c++) b.putShort((short) (10000 * Math.sin(2 * Math.PI * hz * i / rate)));
 		f.getParentFile().mkdirs();
 		Files.write(f.toPath(), b.array());
-	}
-
-	static GrandPiano start() throws Exception {
-		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);   // the device's SD card
-		GrandPiano app = AppHarness.launch();
-		// The same SD card in every test (Robolectric gives each test a new one).
-		ShadowEnvironment.setExternalStorageDirectory(new File(GrandPiano.GlobalExternalPath).getParentFile().toPath());
-		return app;
 	}
 
 	static View view() {
