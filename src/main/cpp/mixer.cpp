@@ -105,6 +105,7 @@ void RSClass::set_SwapViewMixer(int _SwapViewMixer) { mx.SwapViewMixer = _SwapVi
 static double Clamp(double v, double lo, double hi) { return std::min(hi, std::max(lo, v)); }
 
 static void SetRecordTrack(RSClass& e, int nTr) {
+    if (e.IsRec || e.tl.countIn >= 0) return;
     for (int i = 0; i < e.MTrxSize; i++) e.MTrx[i].IsRecord = i == nTr;
     e.RecTraccia = nTr;
     e.UpdateBmp = true;      // GrandPiano loads the pictures of the record track's instrument

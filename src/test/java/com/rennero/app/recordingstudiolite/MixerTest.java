@@ -281,4 +281,16 @@ public class MixerTest {
 		app.ButtonSettings_Click(null);
 		AppHarness.idle(200);
 	}
+
+	/** While track 1 records, strip 0's Rec button leaves the record track as it is. */
+	@Test
+	public void recIsFixedDuringATake() throws Exception {
+		mixerWithTwoTracks();
+		app.RecordAll_Click(null);
+		AppHarness.tap(e.get_MyMeter_RecBtON_PositionX(0), e.get_MyMeter_RecBtON_PositionY(0));
+		app.RecordAll_Click(null);   // nothing played: no session is left
+		app.Return_Click(null);
+		assertEquals(1, e.get_RecTraccia());
+		assertFalse(e.get_MTrx_IsRecord(0));
+	}
 }
