@@ -297,6 +297,7 @@ void TimelineSys::RecordNoteOff(RSClass& e, int key) {
 
 void RSClass::PayAll_Click() {
     LOCK;
+    UpdateView = true;
     if (IsPlay) {
         Stop(*this);
         return;
@@ -309,6 +310,7 @@ void RSClass::PayAll_Click() {
 // Records on the record track (after a bar of count-in when it is on); pressed again, stops.
 void RSClass::RecordAll_Click() {
     LOCK;
+    UpdateView = true;
     if (IsRec || tl.countIn >= 0) {
         Stop(*this);
         return;
@@ -330,6 +332,7 @@ void RSClass::RecordAll_Click() {
 
 void RSClass::Return_Click() {
     LOCK;
+    UpdateView = true;
     if (IsRec || tl.countIn >= 0) Stop(*this);
     ScrollerPosX = 0;
     TlSeek(*this, 0);

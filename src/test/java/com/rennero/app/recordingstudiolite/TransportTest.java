@@ -2,11 +2,13 @@ package com.rennero.app.recordingstudiolite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import RalteRia.RSClass;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.MotionEvent;
+import android.view.View;
 import java.io.DataOutputStream;
 import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
@@ -334,5 +336,25 @@ public class TransportTest {
 		app.btnUndo_Click(null);
 		assertEquals(n + 1, e.get_MTrx_MyGenericSession_size(trk));
 		assertEquals(60, e.get_MTrx_MyNoteSession_MyNotes_NumNote(trk, ss + 1, 0));
+	}
+
+	/** Waits until button b shows the drawable id. */
+	static void shows(View b, int id) {
+		AppHarness.waitFor(() -> shadowOf(b.getBackground()).getCreatedFromResId() == id, 10000);
+	}
+
+	/** Play lights its button while on, Rec its own; stopped, they show off again. */
+	@Test
+	public void playAndRecLightWhileOn() throws Exception {
+		GrandPiano app = TracksTest.launch();
+		pianoTrack(AppHarness.engine());
+		app.PayAll_Click(null);
+		shows(GrandPiano.PayAll, R.drawable.transport_playon);
+		app.PayAll_Click(null);
+		shows(GrandPiano.PayAll, R.drawable.transport_playoff);
+		app.RecordAll_Click(null);   // nothing played: no session is left
+		shows(GrandPiano.RecordAll, R.drawable.transport_recon);
+		app.RecordAll_Click(null);
+		shows(GrandPiano.RecordAll, R.drawable.transport_recoff);
 	}
 }
