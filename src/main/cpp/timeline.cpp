@@ -375,6 +375,7 @@ void RSClass::AddUndo() {
     tl.undo.resize(tl.UndoPos);
     tl.undo.push_back(TakeSnapshot(*this));
     tl.UndoPos = (int)tl.undo.size();
+    UpdateView = true;
 }
 
 void RSClass::btnUndo_Click() {

@@ -357,4 +357,17 @@ public class TransportTest {
 		app.RecordAll_Click(null);
 		shows(GrandPiano.RecordAll, R.drawable.transport_recoff);
 	}
+
+	/** After an undo, a new session edit leaves nothing to redo: Redo goes grey. */
+	@Test
+	public void redoGoesGreyAfterANewEdit() throws Exception {
+		GrandPiano app = TracksTest.launch();
+		int trk = pianoTrack(AppHarness.engine());
+		int ss = recordTwoNotes(app, trk, 57, 60);
+		sessionMenu(app, trk, ss, 0);   // Delete
+		app.btnUndo_Click(null);
+		shows(GrandPiano.BtnRedo, R.drawable.redoon);
+		sessionMenu(app, trk, ss, 0);
+		shows(GrandPiano.BtnRedo, R.drawable.redoof);
+	}
 }
