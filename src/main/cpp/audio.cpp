@@ -94,11 +94,13 @@ void RSClass::start_process() {
     (*d.recBQ)->RegisterCallback(d.recBQ, RecorderFilled, &d);
 }
 
-// Every ~1 ms: keeps NBUF-1 mixed blocks queued on the player.
+// Every ~1 ms: keeps NBUF-1 mixed blocks queued on the player. The guitar's strings and pick
+// step here, where the time runs even, so the pick's strums keep the tempo.
 void RSClass::UpdateMixer() {
     LOCK;
     AudioSys::Device* d = au.dev;
     if (!d) return;
+    ins.LowPriority(*this);
     while (d->queued < AudioSys::Device::NBUF - 1) {
         short* b = d->out[d->nextOut];
         d->nextOut = (d->nextOut + 1) % AudioSys::Device::NBUF;

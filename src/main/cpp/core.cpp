@@ -82,7 +82,6 @@ void RSClass::run_processLowPriority() {
         AllowCalcPos = false;
         SetSize();
     }
-    ins.LowPriority(*this);
 }
 
 void RSClass::UpdateScroll() {

@@ -36,7 +36,7 @@ struct InstrumentSys {
     void Pressed(RSClass& e, float x, float y, int id);
     void Moved(RSClass& e, float x, float y, int id);
     void Released(RSClass& e, float x, float y, int id);
-    void LowPriority(RSClass& e);   // animation between frames (string vibration, ...)
+    void LowPriority(RSClass& e);   // every ~1 ms (UpdateMixer): string vibration, the guitar's pick
 
     // A key played by tag `tag` (sound, pressed look, recording); used by the touches here and
     // free for other parts (e.g. the note editor's small keyboard).

@@ -66,14 +66,23 @@ public class GuitarTest {
 		}
 	}
 
-	/** How strongly key k sounds in s. */
+	/**
+	 * How strongly key k sounds in s: its magnitude in each slice of 0.19 s (Hann window, half
+	 * overlapping), summed, so that notes played at different times can't cancel.
+	 */
 	static double level(short[] s, int key) {
-		double w = 2 * Math.PI * 440 * Math.pow(2, (key - 57) / 12.0) / 44100, re = 0, im = 0;
-		for (int n = 0; n < s.length; n++) {
-			re += s[n] * Math.cos(w * n);
-			im += s[n] * Math.sin(w * n);
+		double w = 2 * Math.PI * 440 * Math.pow(2, (key - 57) / 12.0) / 44100, sum = 0;
+		int N = 8192;
+		for (int at = 0; at + N <= s.length; at += N / 2) {
+			double re = 0, im = 0;
+			for (int n = 0; n < N; n++) {
+				double v = s[at + n] * (1 - Math.cos(2 * Math.PI * n / N));
+				re += v * Math.cos(w * n);
+				im += v * Math.sin(w * n);
+			}
+			sum += Math.hypot(re, im);
 		}
-		return Math.hypot(re, im) / Math.max(1, s.length);
+		return sum / Math.max(1, s.length);
 	}
 
 	/** The key heard loudest in s (-1 in silence). */
