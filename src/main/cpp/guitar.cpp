@@ -371,8 +371,8 @@ void GuitarSys::Released(RSClass& e, float x, float, int id) {
             SelectedChords& sc = MySelectedChords[t.a];
             (t.what == tChordTop ? sc.top_isPressed : sc.bottom_isPressed) = false;
         }
-        // the auto-pick keeps playing the last chord touched
-        if (!AutoPlayRun && t.a == ActiveChord) ClearChord();
+        // with the pick on in the settings, the last chord touched stays for it (started or not)
+        if (!AutoPlay && t.a == ActiveChord) ClearChord();
     } else if (t.what == tCapo) {
         int z = ZoneAt(x);
         if (z >= 0) CapoPos = z + 1;

@@ -206,9 +206,7 @@ public class GuitarTest {
 		selectCMajor(e);
 		assertEquals(1, e.getAGuitar_MySelectedChords_size());
 		short[] s = played(() -> strumHolding(e, chordButton(e, 0)), 400);
-		double wrong = Math.max(level(s, OPEN[5]), Math.max(level(s, OPEN[4]), level(s, OPEN[3])));
-		for (int k : new int[] {C3, G3, C4, E4})
-			assertTrue(k + ": " + level(s, k) + " vs " + wrong, level(s, k) > 4 * wrong);
+		assertChord(s, new int[] {C3, G3, C4, E4}, OPEN[5], OPEN[4], OPEN[3]);
 
 		GrandPiano.GridViewChords.getChildAt(0).performClick();   // deselected: its button goes
 		AppHarness.idle(100);
@@ -303,6 +301,29 @@ public class GuitarTest {
 				&& Math.abs(Color.blue(c) - Color.blue(want)) < 12;
 	}
 
+	/** Each of `keys` sounds in s over four times as strongly as any of `not`. */
+	static void assertChord(short[] s, int[] keys, int... not) {
+		double wrong = 0;
+		for (int k : not) wrong = Math.max(wrong, level(s, k));
+		for (int k : keys)
+			assertTrue(k + ": " + level(s, k) + " vs " + wrong, level(s, k) > 4 * wrong);
+	}
+
+	/** The pick switched on or off in the guitar settings dialog. */
+	static void switchPick() {
+		AppHarness.app.onCreate_Dialog_guitar_settings(null);
+		AppHarness.idle(100);
+		tapBox(GrandPiano.dialogGuitarSettings.findViewById(R.id.btnGuitarPick));
+		GrandPiano.dialogGuitarSettings.dismiss();
+	}
+
+	/** The pick stopped and switched off, and grid chord nc (position 0) deselected. */
+	static void pickOff(RSClass e, int nc) {
+		if (e.getMyAutoPlaySystem_AutoPlayRun()) GrandPiano.BtnAutoPlay.performClick();
+		switchPick();
+		if (e.getAGuitar_MyPlayGuitarChord_IsSelected(nc, 0)) GrandPiano.GridViewChords.getChildAt(nc).performClick();
+	}
+
 	/**
 	 * With the pick on in the settings dialog, the pick button strums by itself the chord last
 	 * touched; pressed again it stops.
@@ -310,12 +331,7 @@ public class GuitarTest {
 	@Test
 	public void theAutoPickStrumsTheChordByItself() throws Exception {
 		RSClass e = guitar();
-		GrandPiano app = AppHarness.app;
-		app.onCreate_Dialog_guitar_settings(null);
-		AppHarness.idle(100);
-		CompoundButton pick = GrandPiano.dialogGuitarSettings.findViewById(R.id.btnGuitarPick);
-		tapBox(pick);
-		GrandPiano.dialogGuitarSettings.dismiss();
+		switchPick();
 		try {
 			assertEquals(View.VISIBLE, GrandPiano.grdAutoPlay.getVisibility());
 			selectCMajor(e);
@@ -324,18 +340,31 @@ public class GuitarTest {
 			AppHarness.tap(b[0], b[1]);
 			AppHarness.idle(300);
 			short[] s = played(() -> {}, 1200);   // no finger on the guitar
-			double wrong = Math.max(level(s, OPEN[5]), level(s, OPEN[4]));
-			for (int k : new int[] {C3, C4, E4})
-				assertTrue(k + ": " + level(s, k) + " vs " + wrong, level(s, k) > 4 * wrong);
+			assertChord(s, new int[] {C3, C4, E4}, OPEN[5], OPEN[4]);
 			GrandPiano.BtnAutoPlay.performClick();
 			AppHarness.idle(600);
 			assertEquals(0, peak(played(() -> {}, 500)));
 		} finally {
-			if (e.getMyAutoPlaySystem_AutoPlayRun()) GrandPiano.BtnAutoPlay.performClick();
-			app.onCreate_Dialog_guitar_settings(null);
-			tapBox(GrandPiano.dialogGuitarSettings.findViewById(R.id.btnGuitarPick));
-			GrandPiano.dialogGuitarSettings.dismiss();
-			if (e.getAGuitar_MyPlayGuitarChord_IsSelected(0, 0)) GrandPiano.GridViewChords.getChildAt(0).performClick();
+			pickOff(e, 0);
+		}
+	}
+
+	/** A chord touched before the pick button is pressed stays held for the pick, which strums it. */
+	@Test
+	public void thePickStrumsTheChordTouchedBeforeIt() throws Exception {
+		RSClass e = guitar();
+		switchPick();
+		try {
+			GrandPiano.GridViewChords.getChildAt(21).performClick();   // Am at the nut: x02210
+			AppHarness.idle(100);
+			float[] b = chordButton(e, e.getAGuitar_MySelectedChords_size() - 1);
+			AppHarness.tap(b[0], b[1]);
+			GrandPiano.BtnAutoPlay.performClick();
+			AppHarness.idle(300);
+			assertTrue(e.getLocalSelectedChords_MyButtonTop_Pressed(e.getAGuitar_MySelectedChords_size() - 1));
+			assertChord(played(() -> {}, 1200), new int[] {40, 45, 48}, OPEN[5], OPEN[3]);   // E3, A3, C4, not E2, D3
+		} finally {
+			pickOff(e, 21);
 		}
 	}
 
