@@ -992,6 +992,8 @@ void SetGuitarTune(){
 		// its instrument index is not 3 (drums), and it is flagged as an instrument.
 		if(k==0 && MyRSClass.get_MTrx_InstrumentIndex(MyRSClass.getRecTraccia())!=3 && MyRSClass.get_MTrx_IsInstrument(MyRSClass.getRecTraccia())==true) { //Mostra
 			GenerateChordButtons();
+			// Shown again after ClearChordButtons freed the pictures: the buttons take the new ones.
+			if(!ChrodsVisible){BuildChordButtons();}
 			GridGuitarElements.setVisibility(View.VISIBLE);
 			ChrodsVisible = true;
 			// The settings are saved only in the case that shows the grid. The hide path updates
@@ -4275,6 +4277,8 @@ void SetGuitarTune(){
 			// Each call redraws every position of chord nc, not just position 0.
 			GenerateSingleChordButton(nc,0);	//(in modo da evidenziare gli accordi pigiati)
 		}
+		// The pictures were redrawn in the buttons' bitmaps: the buttons are drawn again.
+		for(int i=0;i<GridViewChords.getChildCount();i++){GridViewChords.getChildAt(i).invalidate();}
 		//Ogni volta che aggiorno UI_Size -> rigenero i bottoni
 		if(old_UI_Size != UI_Size){
 			old_UI_Size = UI_Size;
@@ -4285,8 +4289,8 @@ void SetGuitarTune(){
 
 
 	/**
-	 * Recycles and nulls each bitmap, so a later GenerateSingleChordButton finds null and does not
-	 * recycle it a second time.
+	 * Recycles and nulls each bitmap, so a later GenerateSingleChordButton makes it anew (and
+	 * SetGuitarTune builds the buttons again over the new ones).
 	 */
 	public void ClearChordButtons(){
 		int AllowedChords = MyRSClass.getNActiveChords();
@@ -4325,13 +4329,14 @@ void SetGuitarTune(){
 		int MaxPos = MyRSClass.getGtrChord_GtrChordPosSize(nc);
 		for(int cPos=0;cPos<MaxPos;cPos++){
 
-			// The old bitmap is recycled before it is replaced so its pixel memory is freed.
-			if(chordBmp[nc][cPos] != null){chordBmp[nc][cPos].recycle();}
-			chordBmp[nc][cPos] = Bitmap.createBitmap(fSize, fSize, conf);
+			// The picture is redrawn in the bitmap the grid's button shows; a new one is made only
+			// when there is none (ClearChordButtons) or the UI size changed.
+			if(chordBmp[nc][cPos] == null || chordBmp[nc][cPos].getWidth() != fSize){chordBmp[nc][cPos] = Bitmap.createBitmap(fSize, fSize, conf);}
+			chordBmp[nc][cPos].eraseColor(Color.TRANSPARENT);
 			Canvas cbmp = new Canvas(chordBmp[nc][cPos]);
 
 			// Filter item 0 shows every family and items 1 to 7 show one family each. A chord that
-			// does not match is skipped after its bitmap was created, so its bitmap stays blank.
+			// does not match is skipped after its bitmap was cleared, so its bitmap stays blank.
 			int selectedItem = (int) cbGuitarChords.getSelectedItemId();
 			if(!(selectedItem == 0 
 					|| (IsMajor && selectedItem==1) 

@@ -369,6 +369,38 @@ public class GuitarTest {
 	}
 
 	/**
+	 * The window draws the chord grid, where the chord touched shows a dark box, after its
+	 * pictures were made again: on coming back to the guitar, and when a setting changed.
+	 */
+	@Test
+	public void theChordGridShowsTheTouchedChord() throws Exception {
+		RSClass e = guitar();
+		selectCMajor(e);
+		try {
+			AppHarness.app.ButtonView_Click(null);   // away and back
+			AppHarness.waitFor(() -> GrandPiano.GridGuitarElements.getVisibility() == View.GONE, 5000);
+			AppHarness.app.ButtonView_Click(null);
+			AppHarness.waitFor(() -> GrandPiano.GridGuitarElements.getVisibility() == View.VISIBLE, 5000);
+			AppHarness.app.onCreate_Dialog_guitar_settings(null);   // the barre off and on again
+			tapBox(GrandPiano.dialogGuitarSettings.findViewById(R.id.btnEnableBarre));
+			tapBox(GrandPiano.dialogGuitarSettings.findViewById(R.id.btnEnableBarre));
+			GrandPiano.dialogGuitarSettings.dismiss();
+			Bitmap w = AppHarness.window();
+			assertTrue(Color.red(gridPixel(w, 0)) + 5 < Color.red(gridPixel(w, 1)));
+		} finally {
+			GrandPiano.GridViewChords.getChildAt(0).performClick();
+		}
+	}
+
+	/** The colour in window w of grid button i, left of its diagram. */
+	static int gridPixel(Bitmap w, int i) {
+		View b = GrandPiano.GridViewChords.getChildAt(i);
+		int[] at = new int[2];
+		b.getLocationInWindow(at);
+		return w.getPixel(at[0] + b.getWidth() / 20, at[1] + b.getHeight() * 2 / 3);
+	}
+
+	/**
 	 * The barre held at a fret raises the strings plucked to it; scrolled to the bridge with the
 	 * slider, the stop zone stills the strings ringing.
 	 */
