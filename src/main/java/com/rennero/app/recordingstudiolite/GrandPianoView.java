@@ -3158,6 +3158,9 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
     	static void DrawGuitar(Canvas c)
     	{
     		final int 	nAGuitar 		= GrandPiano.MyRSClass.get_nAGuitar();
+    		// A set OnRendering freed is loaded again only on its next pass after the record track
+    		// changed; until then it is not drawn.
+    		if (!(nAGuitar == 0 ? GrandPiano.Res_ClassicalGuitar_Loaded : nAGuitar == 1 ? GrandPiano.Res_ElectricGuitar_Loaded : nAGuitar == 2 ? GrandPiano.Res_BassGuitar_Loaded : GrandPiano.Res_GenericGuitar_Loaded)) return;
     			    		
     		GrandPiano.MyRSClass.SetGuitarStringPositions();
     		
