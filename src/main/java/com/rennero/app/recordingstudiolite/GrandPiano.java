@@ -2217,7 +2217,11 @@ void SetGuitarTune(){
 
 	@Override
 	public void onBackPressed() {
-		exitFnc();
+		// Back from the download screen there is no engine and nothing to close or save.
+		if (MyRSClass == null)
+			finish();
+		else
+			exitFnc();
 	}
 
 

@@ -1,6 +1,7 @@
 package com.rennero.app.recordingstudiolite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,5 +26,14 @@ public class DownloaderTest {
 		assertEquals(d.getString(R.string.state_failed_unlicensed),
 				((TextView) d.findViewById(R.id.statusText)).getText().toString());
 		gp.restart();
+	}
+
+	/** Back on GrandPiano's message, where the downloader's Back returns, ends the app without an exception. */
+	@Test
+	public void backOnTheMessageEndsTheApp() {
+		ActivityController<GrandPiano> gp = Robolectric.buildActivity(GrandPiano.class).setup();
+		gp.pause().stop().restart();
+		gp.get().onBackPressed();
+		assertTrue(gp.get().isFinishing());
 	}
 }
