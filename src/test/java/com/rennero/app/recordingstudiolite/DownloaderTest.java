@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.rennero.app.recordingstudiolite.activity.DownloaderActivity;
 import org.junit.Test;
@@ -35,5 +36,14 @@ public class DownloaderTest {
 		gp.pause().stop().restart();
 		gp.get().onBackPressed();
 		assertTrue(gp.get().isFinishing());
+	}
+
+	/** The refusal screen holds just the status its code sets: no buttons that do nothing. */
+	@Test
+	public void theRefusalScreenHoldsJustItsStatus() {
+		DownloaderActivity d = Robolectric.buildActivity(DownloaderActivity.class).setup().get();
+		ViewGroup content = d.findViewById(android.R.id.content);
+		assertEquals(1, content.getChildCount());
+		assertEquals(R.id.statusText, content.getChildAt(0).getId());
 	}
 }
