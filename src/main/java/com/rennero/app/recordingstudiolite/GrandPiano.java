@@ -2069,6 +2069,7 @@ void SetGuitarTune(){
 				ValueToControls();
 				//
 				setGuitarButtonsState();
+				Apply_UI_Size();
 			}
 		}
 
@@ -2108,6 +2109,7 @@ void SetGuitarTune(){
 			StartCreation();
 			ValueToControls();
 			setGuitarButtonsState();
+			Apply_UI_Size();
 			//
 			if (!isPaused)
 				mGrandPianoView.thread.setGameState(1);

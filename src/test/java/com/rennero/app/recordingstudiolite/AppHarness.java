@@ -32,6 +32,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app once per JVM as a device would (expansion file laid, GrandPiano launched, start-up
@@ -40,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 final class AppHarness {
 	static GrandPiano app;
+	static ActivityController<GrandPiano> controller;
 	static Bitmap screen;
 	static final ReentrantLock drawing = new ReentrantLock();   // held while a frame is drawn
 
@@ -53,7 +55,8 @@ final class AppHarness {
 		File obb = DownloaderActivity.expansionFile(RuntimeEnvironment.getApplication());
 		obb.getParentFile().mkdirs();
 		if (!obb.exists()) ExpansionFileMaker.make(obb);
-		app = Robolectric.buildActivity(GrandPiano.class).setup().get();
+		controller = Robolectric.buildActivity(GrandPiano.class).setup();
+		app = controller.get();
 		waitFor(() -> GrandPiano.MyRSClass != null && GrandPiano.mGrandPianoView != null, 60000);
 		screen = Bitmap.createBitmap((int) GrandPiano.AppSizeX, (int) GrandPiano.AppSizeY, Bitmap.Config.ARGB_8888);
 		Field holder = GrandPianoView.GrandPianoThread.class.getDeclaredField("mSurfaceHolder");
@@ -67,6 +70,26 @@ final class AppHarness {
 
 	static RSClass engine() {
 		return GrandPiano.MyRSClass;
+	}
+
+	/**
+	 * The system's calls that make the activity's views anew (a restart, or the activity made
+	 * again). The new view points the render thread's (static) holder at its own surface; the
+	 * harness's holder is put back before the render thread can draw a frame.
+	 */
+	static void remade(Runnable calls) throws Exception {
+		drawing.lock();
+		try {
+			calls.run();
+			app = controller.get();
+			Field holder = GrandPianoView.GrandPianoThread.class.getDeclaredField("mSurfaceHolder");
+			holder.setAccessible(true);
+			holder.set(null, new BitmapHolder());
+		} finally {
+			drawing.unlock();
+		}
+		GrandPiano.mGrandPianoView.surfaceCreated(GrandPiano.mGrandPianoView.getHolder());
+		idle(500);
 	}
 
 	/** Runs the main looper while the engine's threads go on, for about ms milliseconds. */

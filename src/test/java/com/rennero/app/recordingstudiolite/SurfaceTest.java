@@ -22,7 +22,9 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -190,21 +192,11 @@ public class SurfaceTest {
 		AppHarness.screen.eraseColor(Color.BLACK);   // the surface is gone while stopped
 		AppHarness.drawing.unlock();
 		AppHarness.idle(200);
-		// The new view made by the restart points the render thread's (static) holder at its own
-		// surface; the harness's holder is put back before the render thread can draw a frame.
-		AppHarness.drawing.lock();
-		try {
+		AppHarness.remade(() -> {
 			system.callActivityOnRestart(app);
 			system.callActivityOnStart(app);
 			system.callActivityOnResume(app);
-			Field holder = GrandPianoView.GrandPianoThread.class.getDeclaredField("mSurfaceHolder");
-			holder.setAccessible(true);
-			holder.set(null, new AppHarness.BitmapHolder());
-		} finally {
-			AppHarness.drawing.unlock();
-		}
-		GrandPiano.mGrandPianoView.surfaceCreated(GrandPiano.mGrandPianoView.getHolder());
-		AppHarness.idle(500);
+		});
 		Bitmap after = AppHarness.window();
 
 		assertEquals(2, e.get_MyView());
@@ -213,5 +205,33 @@ public class SurfaceTest {
 			for (int x = 0; x < before.getWidth(); x += 2)
 				if (before.getPixel(x, y) != after.getPixel(x, y)) differ++;
 		assertTrue(differ + " pixels differ", differ < before.getWidth() * before.getHeight() / 4 / 200);
+	}
+
+	/**
+	 * Made anew after a turn to portrait, and restarted after the turn back, the activity lays the
+	 * engine out on its window and the settings panel below the top bar, as at start-up.
+	 */
+	@Test
+	public void theActivityMadeAnewOrRestartedFitsItsWindow() throws Exception {
+		AppHarness.launch();
+		RuntimeEnvironment.setQualifiers("w600dp-h960dp-port-xhdpi");
+		// Made anew as recreate() would; recreate() itself can't take down a window that an earlier test made.
+		AppHarness.remade(() -> AppHarness.controller = Robolectric.buildActivity(GrandPiano.class).setup());
+		fitsTheWindow(1200, 1920);
+		RuntimeEnvironment.setQualifiers("w960dp-h600dp-land-xhdpi");
+		AppHarness.remade(() -> AppHarness.controller.pause().stop().restart().resume());
+		fitsTheWindow(1920, 1200);
+	}
+
+	static void fitsTheWindow(int w, int h) {
+		RSClass e = AppHarness.engine();
+		assertEquals(w, e.get_AppSizeX(), 0);
+		assertEquals(h, e.get_AppSizeY(), 0);
+		if (e.get_MyView() != 0) AppHarness.app.ButtonSettings_Click(null);
+		AppHarness.idle(200);
+		int[] panel = StartupTest.inWindow(GrandPiano.GridOptions), bar = StartupTest.inWindow(GrandPiano.ButtonSettings);
+		assertTrue(panel[1] + " under " + bar[3], panel[1] >= bar[3]);
+		AppHarness.app.ButtonSettings_Click(null);
+		AppHarness.idle(200);
 	}
 }
