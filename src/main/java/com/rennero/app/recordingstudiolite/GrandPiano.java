@@ -4717,9 +4717,6 @@ void SetGuitarTune(){
 	    dialogNewSong.setTitle(mRes.getString(R.string.res_CreateNewSongInInternalStorage));
 	
 	
-	// Recorded when the dialog opens; the add handler reads it to pick the root again at click
-	// time.
-	ActiveProjectIsSDCard = IsSdCard;
 	final CheckBox checkBoxSDCard = (CheckBox) dialogNewSong.findViewById(R.id.checkBoxSDCard);
 	checkBoxSDCard.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener()
 	{
@@ -4811,7 +4808,7 @@ void SetGuitarTune(){
 		    final String ProjectName = tbNewSongName.getText().toString().trim();    
 		    if (ProjectName.length() > 0) {
 		        boolean alreadyExists = false;
-			if (ActiveProjectIsSDCard)
+			if (IsSdCard)
 			    SelectedRootPath = GlobalExternalPath;
 			else
 			    SelectedRootPath = GlobalInternalPath;
@@ -5089,16 +5086,16 @@ void SetGuitarTune(){
     
     /**
      * Returns a message rather than throwing: the success text for the active storage, or the
-     * exception's message on failure. The path comes from SelectedRootPath, the root last chosen
-     * in any dialog.
+     * exception's message on failure. The path is the song's folder in the storage it lives in
+     * (ActiveProjectIsSDCard), whatever root a dialog chose since.
      */
     public String SaveProjectfnc() {
-    	String localPath = SelectedRootPath + File.separator + MyRSClass.getSongName();
+    	String localPath = (ActiveProjectIsSDCard ? GlobalExternalPath : GlobalInternalPath) + File.separator + MyRSClass.getSongName();
     	File SongDirectory = new File(localPath);
 		SongDirectory.mkdirs();
     	try {
     		String string = MyRSClass.CreateSerializedProjectContent();
-    		File myFile = new File(SelectedRootPath + File.separator + MyRSClass.getSongName() + File.separator + "prg.prg");
+    		File myFile = new File(localPath + File.separator + "prg.prg");
     		// createNewFile does nothing when the file already exists, and the FileOutputStream
     		// below replaces its contents.
     		myFile.createNewFile();

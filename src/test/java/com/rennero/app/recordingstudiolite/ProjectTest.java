@@ -8,11 +8,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import RalteRia.RSClass;
+import android.app.Dialog;
 import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -156,7 +158,39 @@ public class ProjectTest {
 		assertEquals(songs, new File(GrandPiano.GlobalExternalPath).list().length);
 	}
 
+	/**
+	 * A song on the SD card, then the open dialog's storage box ticked (internal storage) and the
+	 * dialog closed: Save, and the save New makes of the old song, write into the song's own folder.
+	 */
+	@Test
+	public void saveWritesIntoTheSongsOwnFolder() throws Exception {
+		GrandPiano app = AppHarness.launch();
+		newSong(app, "Song A");
+		AppHarness.addTrack(2);
+		File prg = new File(GrandPiano.GlobalExternalPath, "Song A/prg.prg");
+		app.LoadProject(view());
+		tick(GrandPiano.dialogOpenSong);
+		GrandPiano.dialogOpenSong.dismiss();
+		app.SaveProject(view());
+		assertTrue(new String(Files.readAllBytes(prg.toPath())).contains("\ntrack 2 "));
+
+		AppHarness.addTrack(0);
+		newSong(app, "Song I");   // in internal storage, as the box was left
+		assertTrue(new String(Files.readAllBytes(prg.toPath())).contains("\ntrack 0 "));
+		assertFalse(new File(GrandPiano.GlobalInternalPath, "Song A").exists());
+		app.NewProject_Click(view());
+		tick(GrandPiano.dialogNewSong);   // back to the SD card for the other tests
+		GrandPiano.dialogNewSong.dismiss();
+	}
+
 	// --- the user's steps
+
+	/** The user ticks (or unticks) the dialog's storage box. */
+	static void tick(Dialog d) {
+		CheckBox box = d.findViewById(R.id.checkBoxSDCard);
+		box.setPressed(true);
+		box.performClick();
+	}
 
 	static void removeSong(String name) {
 		File dir = new File(GrandPiano.GlobalExternalPath, name);
