@@ -1607,13 +1607,13 @@ void SetGuitarTune(){
 			}
 			
 			// Typed tempo is clamped to 30 to 260 BPM before it is sent. For example, "300"
-			// becomes 260 and "12" becomes 30. An empty field is ignored so the text can be
-			// cleared while typing.
+			// becomes 260 and "12" becomes 30. An empty field or a lone "." is ignored so the
+			// text can be cleared or started while typing.
 			public void afterTextChanged(Editable s) {
 				if (allowModify)
 				{
 					String ss = s.toString();
-					if (!ss.equals(""))
+					if (!ss.equals("") && !ss.equals("."))
 					{
 						float newVal = Float.valueOf(s.toString());
 						if (newVal < 30)

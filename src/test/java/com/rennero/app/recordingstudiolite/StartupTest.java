@@ -89,6 +89,23 @@ public class StartupTest {
 		assertEquals(View.GONE, GrandPiano.GridOptions.getVisibility());
 	}
 
+	/** A lone "." typed in the tempo field changes nothing and the app goes on; "97" sets 97. */
+	@Test
+	public void aLoneDotInTheTempoFieldChangesNothing() throws Exception {
+		GrandPiano app = AppHarness.launch();
+		RSClass e = AppHarness.engine();
+		if (e.get_MyView() != 0) app.ButtonSettings_Click(null);
+		app.btnSong_Click(null);
+		AppHarness.idle(200);
+		double tempo = e.getTempo();
+		GrandPiano.TempoValue.setText(".");
+		assertEquals(tempo, e.getTempo(), 1e-9);
+		GrandPiano.TempoValue.setText("97");
+		assertEquals(97, e.getTempo(), 1e-9);
+		app.ButtonSettings_Click(null);
+		AppHarness.idle(200);
+	}
+
 	/**
 	 * Tempo 90 and the metronome switched on the Song tab, then back, YES, NO (quit without saving
 	 * the song): the app started anew in the same files folder has them again.
