@@ -220,7 +220,13 @@ int RSClass::get_Capture_ArrayShortLeft_size() { LOCK; return au.rec.frames() / 
 
 // --- voices
 
-void AudioSys::NoteOn(RSClass& e, int trk, int key, float velocity, int tag) {
+// The fades of session `s` on voice `v` (fade times are in timeline units, of fpu frames).
+static void Fades(Voice& v, const Session& s, double fpu) {
+    v.fadeIn = (int)(s.FadeIn.Time * fpu);
+    v.fadeOut = (int)(-s.FadeOut.Time * fpu);
+}
+
+void AudioSys::NoteOn(RSClass& e, int trk, int key, float velocity, int tag, const Session* s, double at) {
     const AudioDB* db = TrackDB(e, trk);
     if (!db || key < 0 || key >= nKEYS || db->key[key].frames() == 0) return;
     Voice v;
@@ -229,6 +235,12 @@ void AudioSys::NoteOn(RSClass& e, int trk, int key, float velocity, int tag) {
     v.tag = tag;
     v.end = v.smp->frames();
     v.gain = velocity;
+    if (s) {   // the session's frame 0 is the voice's frame `first`
+        double fpu = TimelineSys::FramesPerUnit(e);
+        v.first = -(int)(at * fpu);
+        v.len = (int)((s->EndTime - s->StartTime) * fpu);
+        Fades(v, *s, fpu);
+    }
     voices.push_back(v);
 }
 
@@ -264,8 +276,7 @@ void AudioSys::PlaySession(RSClass& e, int trk, const Session& s, int fromFrame,
     v.pos = s.BufferStart + fromFrame;
     v.end = std::min(s.BufferEnd, s.audio->frames());
     v.len = s.BufferEnd - s.BufferStart;
-    v.fadeIn = (int)(s.FadeIn.Time * fpu);
-    v.fadeOut = (int)(-s.FadeOut.Time * fpu);
+    Fades(v, s, fpu);
     if (v.pos < v.end) voices.push_back(v);
 }
 

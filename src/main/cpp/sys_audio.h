@@ -35,7 +35,8 @@ struct Voice {
 struct AudioSys {
     ~AudioSys();
     // Starts the sample of `key` of track `trk`'s instrument; `tag` names the voice for NoteOff.
-    void NoteOn(RSClass& e, int trk, int key, float velocity, int tag);
+    // A note `at` units into session `s` sounds at the session's fades.
+    void NoteOn(RSClass& e, int trk, int key, float velocity, int tag, const Session* s = nullptr, double at = 0);
     // Releases the voices named `tag` (a short fade), unless sustain holds them.
     void NoteOff(RSClass& e, int tag);
     // Silences every voice at once (and the reverb's tail and the monitored input).

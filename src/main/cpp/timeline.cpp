@@ -145,7 +145,7 @@ static void Trigger(RSClass& e, int trk, const Session& s, double t0, double t1)
                 double ts = n.start_ms + off;
                 if (n.end_ms < 0 || n.start_ms < s.StartTime || n.end_ms > s.EndTime || ts < t0 || ts >= t1) continue;
                 int tag = TlTag(e.tl);
-                e.au.NoteOn(e, trk, n.NumNote, n.velocity, tag);
+                e.au.NoteOn(e, trk, n.NumNote, n.velocity, tag, &s, n.start_ms - s.StartTime);
                 e.tl.voices.push_back({tag, n.end_ms + off});
             }
         } else if (s.audio) {

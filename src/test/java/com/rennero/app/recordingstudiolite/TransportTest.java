@@ -168,6 +168,33 @@ public class TransportTest {
 		assertEquals(t2 / 2, on2 / (double) RATE, 0.06);
 	}
 
+	/** The fade-in handle of a note session dragged to its second note: the first note plays softer than before. */
+	@Test
+	public void aFadeInSoftensTheFirstNote() throws Exception {
+		GrandPiano app = TracksTest.launch();
+		RSClass e = AppHarness.engine();
+		int trk = AppHarness.addTrack(2);   // a track of its own, heard alone
+		int ss = recordTwoNotes(app, trk, 57, 60);
+		double t1 = e.get_MTrx_MyNoteSession_MyNotes_start_ms(trk, ss, 0), t2 = e.get_MTrx_MyNoteSession_MyNotes_start_ms(trk, ss, 1);
+		AppHarness.tap(e.get_MyMeter_SoloBtON_PositionX(trk), e.get_MyMeter_SoloBtON_PositionY(trk));
+		int[] peak = new int[2];
+		for (int pass = 0; pass < 2; pass++) {
+			app.Return_Click(null);
+			if (pass == 1) {   // the handle, drawn at the session's top left corner
+				TracksTest.nextFrame();
+				float x = e.get_MTrx_MyGenericSession_RecordRect_left(trk, ss) + 5, y = e.get_MTrx_MyGenericSession_RecordRect_top(trk, ss) + 5;
+				AppHarness.touch(MotionEvent.ACTION_DOWN, x, y);
+				AppHarness.touch(MotionEvent.ACTION_MOVE, xAt(e, t2), y);
+				AppHarness.touch(MotionEvent.ACTION_UP, xAt(e, t2), y);
+				assertEquals(t2, e.get_MTrx_MyGenericSession_StartTime(trk, ss) + e.get_MTrx_MyGenericSession_FadeIn_Time(trk, ss), 0.1);
+			}
+			short[] s = listen(() -> app.PayAll_Click(null), () -> e.get_adesso() > t2);
+			for (int i = 0; i < Math.min(s.length, (t1 + t2) / 4 * RATE); i++) peak[pass] = Math.max(peak[pass], Math.abs(s[i]));
+		}
+		AppHarness.tap(e.get_MyMeter_SoloBtON_PositionX(trk), e.get_MyMeter_SoloBtON_PositionY(trk));
+		assertTrue(peak[0] + " -> " + peak[1], peak[0] > 1000 && peak[1] < 0.7 * peak[0]);
+	}
+
 	/** A touch on the empty lanes below the tracks deselects the sessions. */
 	static void deselect(RSClass e) {
 		AppHarness.tap(e.get_AppSizeX() / 2, e.get_AppSizeY() - 20);
