@@ -2311,7 +2311,7 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
                                                 String MyString;
                                                 // The label comes from one of two name tables,
                                                 // depending on the notation setting.
-                                                if (GrandPiano.MyRSClass.get_IsNotationType()) MyString = GrandPiano.MyRSClass.getNoteWavNames2_FileName(ii);
+                                                if (!GrandPiano.MyRSClass.get_IsNotationType()) MyString = GrandPiano.MyRSClass.getNoteWavNames2_FileName(ii);
                                                 else
                                                     MyString = GrandPiano.MyRSClass.getNoteWavNames1_FileName(ii);
 
@@ -2886,7 +2886,7 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
                             for (int i = 0; i < GrandPiano.nKEYS; i++) {
                                 String nomeNota = "";
                                 // The notation type chooses between the two tables of note names.
-                                if(GrandPiano.MyRSClass.getIsNotationType() == false) {
+                                if(GrandPiano.MyRSClass.getIsNotationType() == true) {
                                     nomeNota = GrandPiano.MyRSClass.getNoteWavNames1_FileName(i);
                                 } else {
                                     nomeNota = GrandPiano.MyRSClass.getNoteWavNames2_FileName(i);

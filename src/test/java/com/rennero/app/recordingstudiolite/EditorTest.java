@@ -5,8 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import RalteRia.RSClass;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -111,6 +118,52 @@ public class EditorTest {
 		assertEquals(to, e.get_MTrx_MyNoteSession_MyNotes_start_ms(trk, ss, 1), 0.13);   // snapped to a sixteenth
 		assertEquals(len, e.get_MTrx_MyNoteSession_MyNotes_end_ms(trk, ss, 1) - e.get_MTrx_MyNoteSession_MyNotes_start_ms(trk, ss, 1), 1e-9);
 		app.ButtonView_Click(null);
+	}
+
+	/** On "C D E" the switch names a note being moved (key 57) A4, not La4, and key 48 of the keyboard C4, not Do4. */
+	@Test
+	public void noteNamesFollowTheSwitch() throws Exception {
+		GrandPiano app = TracksTest.launch();
+		RSClass e = AppHarness.engine();
+		int trk = TransportTest.pianoTrack(e);
+		int ss = editTwoNotes(app, trk);
+		GrandPiano.SwitchNotationType.performClick();
+		assertTrue(e.getIsNotationType());
+		// The texts the view draws: AppHarness's surface, its canvas noting each text.
+		List<String> texts = new CopyOnWriteArrayList<>();
+		Field holder = GrandPianoView.GrandPianoThread.class.getDeclaredField("mSurfaceHolder");
+		holder.setAccessible(true);
+		Object h = holder.get(null);
+		holder.set(null, Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(), new Class<?>[] {SurfaceHolder.class}, (o, m, a) -> {
+			Object r = m.invoke(h, a);
+			return !m.getName().equals("lockCanvas") ? r : new Canvas(AppHarness.screen) {
+				public void drawText(String t, float x, float y, Paint paint) {
+					texts.add(t);
+					super.drawText(t, x, y, paint);
+				}
+			};
+		}));
+		try {
+			float[] p = noteAt(e, trk, ss, 0);
+			float x = p[0] + 10 * GrandPiano.UI_Size;
+			AppHarness.touch(MotionEvent.ACTION_DOWN, p[0], p[1]);
+			AppHarness.touch(MotionEvent.ACTION_MOVE, x, p[1]);
+			// The label is drawn on a moving note that is not the selected one: one moved on after an undo.
+			app.btnUndo_Click(null);
+			AppHarness.touch(MotionEvent.ACTION_MOVE, x + 10 * GrandPiano.UI_Size, p[1]);
+			texts.clear();
+			TracksTest.nextFrame();
+			assertTrue(texts.toString(), texts.contains("A4") && !texts.contains("La4"));
+			AppHarness.touch(MotionEvent.ACTION_UP, x + 10 * GrandPiano.UI_Size, p[1]);
+			app.ButtonView_Click(null);
+			app.ButtonView_Click(null);   // the tracks, then the piano in view 1
+			texts.clear();
+			TracksTest.nextFrame();
+			assertTrue(texts.toString(), texts.contains("C4") && !texts.contains("Do4"));
+		} finally {
+			holder.set(null, h);
+			GrandPiano.SwitchNotationType.performClick();
+		}
 	}
 
 	/** Delete takes a note away; undo brings it back. */
