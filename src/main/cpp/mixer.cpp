@@ -193,7 +193,7 @@ void RSClass::ReverbSwitch_Toggled(bool IsOn) { LOCK; MyFiltro.ReverbON = IsOn; 
 void RSClass::SliderReverbVolume_Changed(float NewValue) { LOCK; MyFiltro.MasterVolume = (NewValue + 0.001) / 100; }
 // The slider's progress 0..15; read back as lines/2-1.
 void RSClass::SliderReverbDensity_Changed(float NewValue) { LOCK; MyFiltro.NumLines = ((int)NewValue + 1) * 2; }
-// The slider's progress/10 (0..10); read back as progress = 2*(int)(d/(1-d)), so d/(1-d) = 5*value.
+// The slider's progress/10 (0..10); read back as progress = (int)(2*d/(1-d)), so d/(1-d) = 5*value.
 void RSClass::SliderReverbDecadyTime_Changed(float NewValue) {
     LOCK;
     double r = 5.0 * NewValue + 1e-4;

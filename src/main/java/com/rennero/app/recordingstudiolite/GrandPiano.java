@@ -3962,14 +3962,13 @@ void SetGuitarTune(){
 		SliderReverbVolume.setProgress((int)(MyRSClass.getMyFiltro().getMasterVolume() * 100.0));
 		// Line count halved minus one, so 8 lines give progress 3.
 		SliderReverbDensity.setProgress(MyRSClass.getMyFiltro().getNumLines() / 2 - 1);
-		// The int cast covers only d/(1-d), so the ratio is truncated before scaling, then *10/5
-		// doubles it in integer math and /10.0f makes the shown value; d = 0.75 gives 3.0, then 3,
-		// then 6, then 0.6, while d = 0.6 gives 1.5, then 1, then 2, then 0.2.
-		float realProgress = (int)(MyRSClass.getMyFiltro().getDecadyParam() / (1.0 - MyRSClass.getMyFiltro().getDecadyParam())) * 10 / 5 / 10.0f;
+		// The int cast covers d/(1-d)*10/5, so the ratio is doubled before it is truncated, and
+		// /10.0f makes the shown value; d = 0.75 gives 3.0, then 6, then 0.6.
+		float realProgress = (int)(MyRSClass.getMyFiltro().getDecadyParam() / (1.0 - MyRSClass.getMyFiltro().getDecadyParam()) * 10 / 5) / 10.0f;
 		TxtDecadyTime.setText(mRes.getString(R.string.res_DecadyTime) + ": " + String.valueOf(realProgress));
 		// Same integer as the displayed value before the final division, so d = 0.75 sets progress
 		// 6.
-		SliderReverbDecadyTime.setProgress((int)(MyRSClass.getMyFiltro().getDecadyParam() / (1.0 - MyRSClass.getMyFiltro().getDecadyParam())) * 10 / 5);
+		SliderReverbDecadyTime.setProgress((int)(MyRSClass.getMyFiltro().getDecadyParam() / (1.0 - MyRSClass.getMyFiltro().getDecadyParam()) * 10 / 5));
 
 		NotationsSwitch.setChecked(MyRSClass.getIsNotation());
 		SwitchNotationType.setChecked(MyRSClass.getIsNotationType());

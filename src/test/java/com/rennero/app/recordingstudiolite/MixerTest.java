@@ -263,7 +263,7 @@ public class MixerTest {
 		GrandPiano.ReverbSwitch.performClick();
 		AppHarness.userSets(GrandPiano.SliderReverbVolume, 40);
 		AppHarness.userSets(GrandPiano.SliderReverbDensity, 5);
-		AppHarness.userSets(GrandPiano.SliderReverbDecadyTime, 30);
+		AppHarness.userSets(GrandPiano.SliderReverbDecadyTime, 95);
 		assertEquals(!on, e.get_MyFiltro_ReverbON());
 		assertEquals(0.40, e.get_MyFiltro_MasterVolume(), 0.005);
 		assertEquals(12, e.getMyFiltro().getNumLines());
@@ -275,8 +275,8 @@ public class MixerTest {
 		assertEquals(!on, GrandPiano.ReverbSwitch.isChecked());
 		assertEquals(40, GrandPiano.SliderReverbVolume.getProgress());
 		assertEquals(5, GrandPiano.SliderReverbDensity.getProgress());
-		assertEquals(30, GrandPiano.SliderReverbDecadyTime.getProgress());
-		assertTrue(GrandPiano.TxtDecadyTime.getText().toString(), GrandPiano.TxtDecadyTime.getText().toString().endsWith(": 3.0"));
+		assertEquals(95, GrandPiano.SliderReverbDecadyTime.getProgress());
+		assertTrue(GrandPiano.TxtDecadyTime.getText().toString(), GrandPiano.TxtDecadyTime.getText().toString().endsWith(": 9.5"));
 		GrandPiano.ReverbSwitch.performClick();
 		app.ButtonSettings_Click(null);
 		AppHarness.idle(200);
