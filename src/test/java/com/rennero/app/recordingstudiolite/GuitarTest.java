@@ -39,9 +39,9 @@ public class GuitarTest {
 	}
 
 	/**
-	 * Back to the tracks view. In the instrument view GrandPiano rebuilds the chord grid's pictures
-	 * every 100 ms, slower than that under Robolectric, so the main looper falls behind while a
-	 * test stays there; from the tracks view the calls left over are cheap.
+	 * Back to the tracks view. In the instrument view GrandPiano redraws the chord grid's pictures
+	 * at each update of the view, slowly under Robolectric; from the tracks view the calls left
+	 * over are cheap.
 	 */
 	@After
 	public void leaveTheGuitar() {
