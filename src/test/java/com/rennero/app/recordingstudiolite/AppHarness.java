@@ -184,6 +184,19 @@ final class AppHarness {
 		return peak;
 	}
 
+	/** The left channel the device played from byte `from` of its data on. */
+	static short[] leftSince(long from) throws Exception {
+		String out = System.getenv("OPENSL_OUT");
+		try (RandomAccessFile f = new RandomAccessFile(out, "r")) {
+			byte[] b = new byte[(int) (dataBytes(out) - from)];
+			f.seek(44 + from);
+			f.readFully(b);
+			short[] left = new short[b.length / 4];
+			for (int i = 0; i < left.length; i++) left[i] = (short) ((b[4 * i] & 0xff) | b[4 * i + 1] << 8);
+			return left;
+		}
+	}
+
 	static long dataBytes(String wav) throws Exception {
 		try (RandomAccessFile f = new RandomAccessFile(wav, "r")) {
 			f.seek(40);

@@ -10,7 +10,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
-import java.io.RandomAccessFile;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,14 +55,7 @@ public class GuitarTest {
 		long from = AppHarness.dataBytes(out);
 		action.run();
 		AppHarness.idle(ms);
-		try (RandomAccessFile f = new RandomAccessFile(out, "r")) {
-			byte[] b = new byte[(int) (AppHarness.dataBytes(out) - from)];
-			f.seek(44 + from);
-			f.readFully(b);
-			short[] l = new short[b.length / 4];
-			for (int i = 0; i < l.length; i++) l[i] = (short) ((b[4 * i] & 0xff) | b[4 * i + 1] << 8);
-			return l;
-		}
+		return AppHarness.leftSince(from);
 	}
 
 	/**

@@ -14,7 +14,6 @@ import com.android.vending.expansion.zipfile.ExpansionFileMaker;
 import com.rennero.app.recordingstudiolite.activity.DownloaderActivity;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.RandomAccessFile;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -261,14 +260,7 @@ public class KeyboardTest {
 		long from = AppHarness.dataBytes(out);
 		action.run();
 		AppHarness.idle(500);
-		try (RandomAccessFile f = new RandomAccessFile(out, "r")) {
-			byte[] b = new byte[(int) (AppHarness.dataBytes(out) - from)];
-			f.seek(44 + from);
-			f.readFully(b);
-			short[] left = new short[b.length / 4];
-			for (int i = 0; i < left.length; i++) left[i] = (short) ((b[4 * i] & 0xff) | b[4 * i + 1] << 8);
-			return left;
-		}
+		return AppHarness.leftSince(from);
 	}
 
 	static double pitch(int key) {

@@ -11,7 +11,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import java.io.DataOutputStream;
 import java.io.FileOutputStream;
-import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -34,14 +33,7 @@ public class TransportTest {
 		start.run();
 		AppHarness.waitFor(until, 30000);
 		AppHarness.app.PayAll_Click(null);
-		try (RandomAccessFile f = new RandomAccessFile(out, "r")) {
-			byte[] b = new byte[(int) (AppHarness.dataBytes(out) - from)];
-			f.seek(44 + from);
-			f.readFully(b);
-			short[] left = new short[b.length / 4];
-			for (int i = 0; i < left.length; i++) left[i] = (short) ((b[4 * i] & 0xff) | b[4 * i + 1] << 8);
-			return left;
-		}
+		return AppHarness.leftSince(from);
 	}
 
 	/** Frames where a sound starts after at least 40 ms of (near) silence. */
