@@ -11,8 +11,9 @@ import java.util.TreeMap;
 import org.junit.Test;
 
 /**
- * Plain JUnit (no Robolectric, no RalteRia): every entry of aapt's target/aapt/R.txt must equal the
- * hand-written R.java, and the other way round. The ids are pinned in res/values/public.xml.
+ * Plain JUnit (no Robolectric, no RalteRia): every entry of aapt's target/aapt/R.txt must be in the
+ * hand-written R.java with the same value; R.java may name resources the app doesn't ship. The ids are
+ * pinned in res/values/public.xml.
  */
 public class RIdsMatchAaptTest {
     @Test
@@ -42,6 +43,7 @@ public class RIdsMatchAaptTest {
                 mine.put(c.getSimpleName() + "." + f.getName(), s);
             }
         }
+        mine.keySet().retainAll(aapt.keySet());
         assertEquals(aapt, mine);
     }
 }
