@@ -135,7 +135,7 @@ public class KeyboardTest {
 			app.btnNumKeyboards_Click(null);
 			AppHarness.idle(200);
 			assertEquals(2, e.get_NumKeyboards());
-			float[] top = blackSide(key(0, cs3)), bottom = blackSide(key(1, cs3));
+			float[] top = key(0, cs3), bottom = key(1, cs3);
 			assertDrawn(BLACK_UP, top);
 			assertDrawn(BLACK_UP, bottom);
 			// the lower keyboard starts below the upper one's white keys
@@ -148,6 +148,14 @@ public class KeyboardTest {
 			while (e.get_NumKeyboards() != 1) app.btnNumKeyboards_Click(null);
 			AppHarness.idle(200);
 		}
+	}
+
+	/** A black key shows whole: the white key drawn after it leaves its right half uncovered. */
+	@Test
+	public void theBlackKeysShowWhole() throws Exception {
+		RSClass e = pianoInView1();
+		float[] cs4 = key(0, C4 + 1);
+		assertDrawn(BLACK_UP, new float[] {cs4[0] + 12 * e.get_KeyboardScaleX(), cs4[1]});
 	}
 
 	/** The instrument-size slider at its top makes the keys drawn wider. */
@@ -332,14 +340,6 @@ public class KeyboardTest {
 		} catch (AssertionError x) {
 			throw new AssertionError("drawn " + w[0] + " wide, not " + width);
 		}
-	}
-
-	/**
-	 * A point of the black key whose centre is p, in its left half: the white key after it is
-	 * drawn later and covers the right half (the placeholder images are plain rectangles).
-	 */
-	static float[] blackSide(float[] p) {
-		return new float[] {p[0] - 7 * AppHarness.engine().get_KeyboardScaleX(), p[1]};
 	}
 
 	/** The left edge of the black key whose centre is p. */
