@@ -248,7 +248,7 @@ public class MixerTest {
 		assertEquals(revX, e.get_MTrx_ReverbControl_PositionX(0), 0.5);
 		Bitmap f = AppHarness.frame();
 		assertEquals(Color.rgb(225, 225, 225), f.getPixel((int) e.get_MyMeter_SliderVol_PositionX(0), (int) capY));
-		assertEquals(Color.rgb(255, 200, 0), f.getPixel((int) e.get_MyMeter_MuteBtON_PositionX(0), (int) e.get_MyMeter_MuteBtON_PositionY(0)));
+		assertEquals(Color.rgb(255, 200, 0), f.getPixel((int) e.get_MyMeter_MuteBtON_PositionX(0), (int) (e.get_MyMeter_MuteBtON_PositionY(0) - 18 * e.get_MyMeter_MuteBtON_ScaleY(0))));
 		tapMute(0);
 	}
 

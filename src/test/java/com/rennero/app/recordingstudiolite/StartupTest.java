@@ -54,7 +54,7 @@ public class StartupTest {
 
 		int x = surface[0] + (int) e.get_MyMeter_BtnAddTraccia_PositionX(), y = surface[1] + (int) e.get_MyMeter_BtnAddTraccia_PositionY();
 		assertTrue(y > bar[3] && y < surface[3]);
-		assertEquals(Color.rgb(60, 200, 60), w.getPixel(x, y));
+		assertEquals(Color.rgb(60, 200, 60), w.getPixel(x, y - (int) (20 * GrandPiano.UI_Size)));   // above its words
 	}
 
 	/** The settings button shows the panel with its File and Song tabs; the Song tab holds the engine's values. */

@@ -58,10 +58,10 @@ public class TracksTest {
 		assertEquals(0x50c8c8, colourAt(f, e.get_MTrx_InstrumentImage_PositionX(audio), e.get_MTrx_InstrumentImage_PositionY(audio)));
 		assertEquals(e.get_SpessoreMiniTraccia(),
 				e.get_MTrx_InstrumentImage_PositionY(audio) - e.get_MTrx_InstrumentImage_PositionY(n), 0.5f);
-		// The new audio track is the record track: its Rec button lit, the piano's grey.
-		assertEquals(0xe61e1e, colourAt(f, e.get_MyMeter_RecBtON_PositionX(audio), e.get_MyMeter_RecBtON_PositionY(audio)));
-		assertEquals(0x5f5f64, colourAt(f, e.get_MyMeter_RecBtON_PositionX(n), e.get_MyMeter_RecBtON_PositionY(n)));
-		assertEquals(0x3cc83c, colourAt(f, e.get_MyMeter_BtnAddTraccia_PositionX(), e.get_MyMeter_BtnAddTraccia_PositionY()));
+		// The new audio track is the record track: its Rec button lit, the piano's dark (above their words).
+		assertEquals(0xe61e1e, colourAt(f, e.get_MyMeter_RecBtON_PositionX(audio), e.get_MyMeter_RecBtON_PositionY(audio) - 12 * GrandPiano.UI_Size));
+		assertEquals(0x461e22, colourAt(f, e.get_MyMeter_RecBtON_PositionX(n), e.get_MyMeter_RecBtON_PositionY(n) - 12 * GrandPiano.UI_Size));
+		assertEquals(0x3cc83c, colourAt(f, e.get_MyMeter_BtnAddTraccia_PositionX(), e.get_MyMeter_BtnAddTraccia_PositionY() - 20 * GrandPiano.UI_Size));
 	}
 
 	/** AppHarness.launch(), with the frames the view draws counted (for nextFrame). */
