@@ -59,13 +59,18 @@ final class AppHarness {
 		app = controller.get();
 		waitFor(() -> GrandPiano.MyRSClass != null && GrandPiano.mGrandPianoView != null, 60000);
 		screen = Bitmap.createBitmap((int) GrandPiano.AppSizeX, (int) GrandPiano.AppSizeY, Bitmap.Config.ARGB_8888);
-		Field holder = GrandPianoView.GrandPianoThread.class.getDeclaredField("mSurfaceHolder");
-		holder.setAccessible(true);
-		holder.set(null, new BitmapHolder());
+		holder().set(null, new BitmapHolder());
 		GrandPiano.mGrandPianoView.surfaceCreated(GrandPiano.mGrandPianoView.getHolder());
 		GrandPiano.mGrandPianoView.onWindowFocusChanged(true);
 		idle(300);
 		return app;
+	}
+
+	/** The render thread's (static) surface holder, the surface each frame is drawn on. */
+	static Field holder() throws Exception {
+		Field holder = GrandPianoView.GrandPianoThread.class.getDeclaredField("mSurfaceHolder");
+		holder.setAccessible(true);
+		return holder;
 	}
 
 	static RSClass engine() {
@@ -82,9 +87,7 @@ final class AppHarness {
 		try {
 			calls.run();
 			app = controller.get();
-			Field holder = GrandPianoView.GrandPianoThread.class.getDeclaredField("mSurfaceHolder");
-			holder.setAccessible(true);
-			holder.set(null, new BitmapHolder());
+			holder().set(null, new BitmapHolder());
 		} finally {
 			drawing.unlock();
 		}

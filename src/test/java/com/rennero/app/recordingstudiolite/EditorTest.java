@@ -131,8 +131,7 @@ public class EditorTest {
 		assertTrue(e.getIsNotationType());
 		// The texts the view draws: AppHarness's surface, its canvas noting each text.
 		List<String> texts = new CopyOnWriteArrayList<>();
-		Field holder = GrandPianoView.GrandPianoThread.class.getDeclaredField("mSurfaceHolder");
-		holder.setAccessible(true);
+		Field holder = AppHarness.holder();
 		Object h = holder.get(null);
 		holder.set(null, Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(), new Class<?>[] {SurfaceHolder.class}, (o, m, a) -> {
 			Object r = m.invoke(h, a);

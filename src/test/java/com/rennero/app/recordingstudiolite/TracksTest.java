@@ -67,8 +67,7 @@ public class TracksTest {
 	/** AppHarness.launch(), with the frames the view draws counted (for nextFrame). */
 	static GrandPiano launch() throws Exception {
 		GrandPiano app = AppHarness.launch();
-		Field holder = GrandPianoView.GrandPianoThread.class.getDeclaredField("mSurfaceHolder");
-		holder.setAccessible(true);
+		Field holder = AppHarness.holder();
 		if (!(holder.get(null) instanceof Counting)) holder.set(null, new Counting((SurfaceHolder) holder.get(null)));
 		return app;
 	}
