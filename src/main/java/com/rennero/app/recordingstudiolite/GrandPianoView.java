@@ -3508,6 +3508,8 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
          * Draws the Drums to the provided Canvas.
          */
         static void DrawDrums (Canvas canvas) {
+            // Pictures OnRendering freed are loaded again only on its next pass; until then none is drawn.
+            if (!GrandPiano.Res_Drums_Loaded) return;
 
             // Disegno Crash Cymbal media altezza
             if (GrandPiano.MyRSClass.get_MyDrums_CrashCymbal_IsPresent())
