@@ -152,6 +152,7 @@ void TlMoved3(RSClass& e, float x, float y, TimelineSys::Drag& d) {
         n.end_ms = n.start_ms + (d.b - d.a);
         n.NumNote = KeyAt(e, y);
         n.IsMoving = true;
+        e.tl.SelectedNote = -1;   // unselected while it moves, so its name is drawn; selected again when let go
     } else {
         n.end_ms = TlSnap(e, d.b + dt, grid);
         if (n.end_ms <= n.start_ms) n.end_ms = n.start_ms + grid;

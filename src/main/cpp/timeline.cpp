@@ -767,7 +767,10 @@ void TlEndDrag(RSClass& e, TimelineSys::Drag& d) {
     if (Session* s = e.Sess(d.trk, d.ss)) {
         s->IsMoving = false;
         if (d.kind == TimelineSys::NoteMove || d.kind == TimelineSys::NoteResize)
-            if (d.note < (int)s->MyNotes.size()) s->MyNotes[d.note].IsMoving = s->MyNotes[d.note].IsResizing = false;
+            if (d.note < (int)s->MyNotes.size()) {
+                s->MyNotes[d.note].IsMoving = s->MyNotes[d.note].IsResizing = false;
+                tl.SelectedNote = d.note;
+            }
     }
     if (d.kind == TimelineSys::Selector) {
         tl.selPos = std::round(tl.selPos);

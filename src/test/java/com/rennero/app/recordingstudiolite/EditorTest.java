@@ -120,7 +120,7 @@ public class EditorTest {
 		app.ButtonView_Click(null);
 	}
 
-	/** On "C D E" the switch names a note being moved (key 57) A4, not La4, and key 48 of the keyboard C4, not Do4. */
+	/** On "C D E" the switch names a note being dragged (key 57) A4, not La4, and key 48 of the keyboard C4, not Do4. */
 	@Test
 	public void noteNamesFollowTheSwitch() throws Exception {
 		GrandPiano app = TracksTest.launch();
@@ -147,13 +147,11 @@ public class EditorTest {
 			float x = p[0] + 10 * GrandPiano.UI_Size;
 			AppHarness.touch(MotionEvent.ACTION_DOWN, p[0], p[1]);
 			AppHarness.touch(MotionEvent.ACTION_MOVE, x, p[1]);
-			// The label is drawn on a moving note that is not the selected one: one moved on after an undo.
-			app.btnUndo_Click(null);
-			AppHarness.touch(MotionEvent.ACTION_MOVE, x + 10 * GrandPiano.UI_Size, p[1]);
 			texts.clear();
 			TracksTest.nextFrame();
 			assertTrue(texts.toString(), texts.contains("A4") && !texts.contains("La4"));
-			AppHarness.touch(MotionEvent.ACTION_UP, x + 10 * GrandPiano.UI_Size, p[1]);
+			AppHarness.touch(MotionEvent.ACTION_UP, x, p[1]);
+			assertEquals(0, e.get_SelectedNote());   // selected once let go
 			app.ButtonView_Click(null);
 			app.ButtonView_Click(null);   // the tracks, then the piano in view 1
 			texts.clear();
