@@ -498,7 +498,6 @@ GET(bool, get_AGuitar_EnableBarre, gtr.EnableBarre)
 void RSClass::tBtnGuitarChords_Checked() { LOCK; gtr.GuitarChordVisible = true; }
 void RSClass::tBtnGuitarChords_Unchecked() { LOCK; gtr.GuitarChordVisible = false; }
 void RSClass::SetGuitarPickOn() { LOCK; gtr.AutoPlay = true; }
-void RSClass::SetGuitarPickOff() { LOCK; gtr.AutoPlay = gtr.AutoPlayRun = false; }
 void RSClass::GuitarCapoSwitch_Cheched(bool b) { LOCK; gtr.IsCapotasto = b; gtr.IsMove = false; }
 void RSClass::GuitarZonesSwitch_Checked(bool b) { LOCK; gtr.ShowGuitarZones = b; }
 void RSClass::GuitarStopSwitch_Cheched(bool b) { LOCK; gtr.EnableStop = b; }
@@ -612,4 +611,11 @@ void RSClass::BtnAutoPlay_Pressed() {
     if (!gtr.AutoPlayRun && sc && !sc->top_isPressed && !sc->bottom_isPressed) gtr.ClearChord();
 }
 GET(bool, getMyAutoPlaySystem_AutoPlayRun, gtr.AutoPlayRun)
+void RSClass::SetGuitarPickOff() {
+    LOCK;
+    gtr.AutoPlay = gtr.AutoPlayRun = false;
+    // the chord kept for the pick is let go unless a finger still holds it
+    GuitarSys::SelectedChords* sc = Sel(gtr, gtr.ActiveChord);
+    if (sc && !sc->top_isPressed && !sc->bottom_isPressed) gtr.ClearChord();
+}
 void RSClass::SetNumPlayActive(int c) { LOCK; gtr.NumPlayActive = c; }

@@ -309,10 +309,10 @@ public class GuitarTest {
 		GrandPiano.dialogGuitarSettings.dismiss();
 	}
 
-	/** The pick stopped and switched off, and grid chord nc (position 0) deselected. */
+	/** The pick stopped and switched off (if on), and grid chord nc (position 0) deselected. */
 	static void pickOff(RSClass e, int nc) {
 		if (e.getMyAutoPlaySystem_AutoPlayRun()) GrandPiano.BtnAutoPlay.performClick();
-		switchPick();
+		if (e.getAGuitar_MyAutoPlaySystem_AutoPlay()) switchPick();
 		if (e.getAGuitar_MyPlayGuitarChord_IsSelected(nc, 0)) GrandPiano.GridViewChords.getChildAt(nc).performClick();
 	}
 
@@ -357,6 +357,24 @@ public class GuitarTest {
 			assertChord(played(() -> {}, 1200), new int[] {40, 45, 48}, OPEN[5], OPEN[3]);   // E3, A3, C4, not E2, D3
 		} finally {
 			pickOff(e, 21);
+		}
+	}
+
+	/** The pick switched off in the settings dialog while it strums lets go of its chord: the strings sound open. */
+	@Test
+	public void switchingThePickOffLetsGoOfItsChord() throws Exception {
+		RSClass e = guitar();
+		switchPick();
+		try {
+			selectCMajor(e);
+			GrandPiano.BtnAutoPlay.performClick();
+			float[] b = chordButton(e, 0);
+			AppHarness.tap(b[0], b[1]);
+			switchPick();
+			AppHarness.idle(600);
+			assertEquals(OPEN[1], pluck(e, e.get_AGuitar_PosCorrettaX(), 1));
+		} finally {
+			pickOff(e, 0);
 		}
 	}
 
