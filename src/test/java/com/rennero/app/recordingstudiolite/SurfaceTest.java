@@ -197,6 +197,8 @@ public class SurfaceTest {
 			system.callActivityOnStart(app);
 			system.callActivityOnResume(app);
 		});
+		TracksTest.launch();   // the new surface's frames counted
+		TracksTest.nextFrame();   // the screen compared is one drawn after the restart
 		Bitmap after = AppHarness.window();
 
 		assertEquals(2, e.get_MyView());
