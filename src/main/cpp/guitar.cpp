@@ -422,6 +422,11 @@ void GuitarSys::LowPriority(RSClass& e) {
 static GuitarSys::SelectedChords* Sel(GuitarSys& g, int i) {
     return i >= 0 && i < (int)g.MySelectedChords.size() ? &g.MySelectedChords[i] : nullptr;
 }
+// The chord the pick held is let go unless a finger still holds it.
+static void LetGoOfPickChord(GuitarSys& g) {
+    GuitarSys::SelectedChords* sc = Sel(g, g.ActiveChord);
+    if (sc && !sc->top_isPressed && !sc->bottom_isPressed) g.ClearChord();
+}
 #define SEL_GET(TYPE, NAME, EXPR) \
     TYPE RSClass::NAME(int i) { LOCK; GuitarSys::SelectedChords* sc = Sel(gtr, i); return sc ? (TYPE)(EXPR) : 0; }
 
@@ -498,6 +503,7 @@ GET(bool, get_AGuitar_EnableBarre, gtr.EnableBarre)
 void RSClass::tBtnGuitarChords_Checked() { LOCK; gtr.GuitarChordVisible = true; }
 void RSClass::tBtnGuitarChords_Unchecked() { LOCK; gtr.GuitarChordVisible = false; }
 void RSClass::SetGuitarPickOn() { LOCK; gtr.AutoPlay = true; }
+void RSClass::SetGuitarPickOff() { LOCK; gtr.AutoPlay = gtr.AutoPlayRun = false; LetGoOfPickChord(gtr); }
 void RSClass::GuitarCapoSwitch_Cheched(bool b) { LOCK; gtr.IsCapotasto = b; gtr.IsMove = false; }
 void RSClass::GuitarZonesSwitch_Checked(bool b) { LOCK; gtr.ShowGuitarZones = b; }
 void RSClass::GuitarStopSwitch_Cheched(bool b) { LOCK; gtr.EnableStop = b; }
@@ -606,16 +612,7 @@ void RSClass::BtnAutoPlay_Pressed() {
     LOCK;
     gtr.AutoPlayRun = !gtr.AutoPlayRun;
     gtr.Step = 0;
-    // stopped: the chord the pick held is let go unless a finger still holds it
-    GuitarSys::SelectedChords* sc = Sel(gtr, gtr.ActiveChord);
-    if (!gtr.AutoPlayRun && sc && !sc->top_isPressed && !sc->bottom_isPressed) gtr.ClearChord();
+    if (!gtr.AutoPlayRun) LetGoOfPickChord(gtr);   // stopped
 }
 GET(bool, getMyAutoPlaySystem_AutoPlayRun, gtr.AutoPlayRun)
-void RSClass::SetGuitarPickOff() {
-    LOCK;
-    gtr.AutoPlay = gtr.AutoPlayRun = false;
-    // the chord kept for the pick is let go unless a finger still holds it
-    GuitarSys::SelectedChords* sc = Sel(gtr, gtr.ActiveChord);
-    if (sc && !sc->top_isPressed && !sc->bottom_isPressed) gtr.ClearChord();
-}
 void RSClass::SetNumPlayActive(int c) { LOCK; gtr.NumPlayActive = c; }

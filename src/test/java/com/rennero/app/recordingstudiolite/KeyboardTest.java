@@ -264,11 +264,7 @@ public class KeyboardTest {
 	/** The left channel the device plays while `action` runs and 0.5 s after. */
 	static short[] played(Runnable action) throws Exception {
 		AppHarness.idle(300);   // the tail of what played before
-		String out = System.getenv("OPENSL_OUT");
-		long from = AppHarness.dataBytes(out);
-		action.run();
-		AppHarness.idle(500);
-		return AppHarness.leftSince(from);
+		return GuitarTest.played(action, 500);
 	}
 
 	static double pitch(int key) {
