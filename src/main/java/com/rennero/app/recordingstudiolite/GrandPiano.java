@@ -563,7 +563,7 @@ public class GrandPiano extends Activity
 		else if(MyLanguage.equals("ja")){
 			CharSize =28 * UI_Size; 	
 		}
-		else if(MyLanguage.equals("jap")){
+		else if(MyLanguage.equals("jpn")){
 			CharSize =28 * UI_Size; 	
 		}				
 		
@@ -1854,7 +1854,10 @@ void SetGuitarTune(){
 			GridOptions.setVisibility(View.GONE);
 		}
 
-		createTrackPerSingle();
+		if (MyRSClass.getMTrxSize() == 0)
+			createTrackPerSingle();
+		else if (!MyRSClass.get_IS_REC_STUD())
+			btnImport.setVisibility(View.GONE);
 
 		// Passes the root content view of the window, so the guitar tune setup can look up its
 		// controls in the layout that is now on screen.
@@ -2783,7 +2786,11 @@ void SetGuitarTune(){
         AssetManager assets = context.getResources().getAssets();
 
         InputStream buffer = new BufferedInputStream((assets.open(filename)));
-        return BitmapFactory.decodeStream(buffer);
+        try {
+            return BitmapFactory.decodeStream(buffer);
+        } finally {
+            buffer.close();
+        }
     }
 
 
@@ -2798,6 +2805,7 @@ void SetGuitarTune(){
         InputStream fis = new BufferedInputStream(new FileInputStream(file), 16 * 1024);
         InputStream fis1 = new BufferedInputStream(fis, 16 * 1024);
         Bitstream bitstream = new Bitstream(fis1);
+        try {
         Decoder decoder = new Decoder();
         boolean done = false;
 
@@ -2846,7 +2854,11 @@ void SetGuitarTune(){
 
         // Channel count and sample rate are taken from the last decoded frame's buffer, so the
         // whole file is treated as having that format.
-        MyRSClass.SendImportBuffer(output.getChannelCount(), output.getSampleFrequency());
+        if (output != null)
+            MyRSClass.SendImportBuffer(output.getChannelCount(), output.getSampleFrequency());
+        } finally {
+            fis1.close();
+        }
     }
 
 
@@ -2859,6 +2871,7 @@ void SetGuitarTune(){
         InputStream fis = new BufferedInputStream(new FileInputStream(file), 16 * 1024);
         InputStream fis1 = new BufferedInputStream(fis, 16 * 1024);
         Bitstream bitstream = new Bitstream(fis1);
+        try {
         boolean done = false;
 
         int sizebfr = 0;
@@ -2882,6 +2895,9 @@ void SetGuitarTune(){
             }
         }
         return sizebfr;
+        } finally {
+            fis1.close();
+        }
     }
 
 
@@ -3429,10 +3445,6 @@ void SetGuitarTune(){
 			}
 		});
 
-		// Restores the saved tuning index into the combo. This call comes before its adapter and
-		// listener are attached.
-		ComboGuitarTune.setSelection(MyRSClass.getAGuitar_AGuitarTuning());
-		
 
 		// The tuning names come from R.array.guitar_tune_arrays, shown in the compact mini_spinner
 		// row layout.
@@ -3442,6 +3454,9 @@ void SetGuitarTune(){
 		adapterTune
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		ComboGuitarTune.setAdapter(adapterTune);
+		// The saved tuning index is restored into the combo once its adapter is attached and
+		// before its listener is.
+		ComboGuitarTune.setSelection(MyRSClass.getAGuitar_AGuitarTuning());
 		ComboGuitarTune
 				.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 					@Override
@@ -4142,6 +4157,7 @@ void SetGuitarTune(){
     			(nc + 1 == (num_key + 0) || 
     			nc + 1 == (num_key + 12) || 
     			nc + 1 == (num_key + 24) ||
+    			nc + 1 == (num_key + 36) ||
     			nc + 1 == (num_key + 48) ||
     			nc + 1 == (num_key + 60) ||
     			nc + 1 == (num_key + 72) ||
@@ -6220,12 +6236,16 @@ void SetGuitarTune(){
 					MyRSClass.set_UpdateView(true);
 					MyRSClass.set_CloseIsWaiting(0);
 					
+					runOnUiThread(new Runnable() {
+						public void run() {
 					if(MyRSClass.getMTrxSize()>0) {
 						ButtonView.setVisibility(View.VISIBLE);
 					}
 					else {
 						ButtonView.setVisibility(View.INVISIBLE);
 					}
+						}
+					});
 		    		
 		        } catch (Exception e) {
 		            e.printStackTrace();

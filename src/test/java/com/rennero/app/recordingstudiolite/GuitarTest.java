@@ -249,6 +249,10 @@ public class GuitarTest {
 			AppHarness.idle(200);
 			assertEquals(OPEN[5] - 2, pluck(e, body, 5));
 			assertEquals(OPEN[0], pluck(e, body, 0));
+			GrandPiano.dialogGuitarTune.dismiss();   // made again, as on a restart, and shown: still Drop D
+			app.onCreate_Dialog_guitar_tune(null);
+			options(app, R.id.btnShowDialog_guitar_tune);
+			assertEquals(OPEN[5] - 2, pluck(e, body, 5));
 
 			GrandPiano.ComboGuitarTune.setSelection(7);   // Custom 1
 			AppHarness.idle(200);
@@ -263,6 +267,23 @@ public class GuitarTest {
 			GrandPiano.dialogGuitarTune.dismiss();
 		}
 		assertEquals(OPEN[5], pluck(e, body, 5));
+	}
+
+	/** A chord key chosen shows its chords of every type: for C, the last button is a Cm7. */
+	@Test
+	public void aChordKeyShowsItsChordsOfEveryType() throws Exception {
+		RSClass e = guitar();
+		GrandPiano.cbChordKey.setSelection(1);   // C
+		AppHarness.idle(200);
+		try {
+			int n = GrandPiano.GridViewChords.getChildCount();
+			GrandPiano.GridViewChords.getChildAt(n - 1).performClick();   // Cm7 (chord 36) at its last position
+			assertTrue(e.getAGuitar_MyPlayGuitarChord_IsSelected(36, e.getGtrChord_GtrChordPosSize(36) - 1));
+			GrandPiano.GridViewChords.getChildAt(n - 1).performClick();
+		} finally {
+			GrandPiano.cbChordKey.setSelection(0);
+			AppHarness.idle(200);
+		}
 	}
 
 	/** The left-hand switch draws the guitar mirrored, and the frets are played where they are drawn. */
