@@ -134,8 +134,8 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
 	public void surfaceCreated(SurfaceHolder holder) {
 		// mRun must be true before the work thread starts, or its loop exits at once.
 		thread.setRunning(true);
-		thread.start();
-		workThread.start();
+		if (thread.getState() == Thread.State.NEW) thread.start();
+		if (workThread.getState() == Thread.State.NEW) workThread.start();
 	}
 
 	@Override
@@ -324,6 +324,7 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
     		try  
  			{
  				c = mSurfaceHolder.lockCanvas(null);
+ 				if (c == null) return;
  				
         		lRendered= false;
 
@@ -467,7 +468,7 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
 					
 						
 					c.save();
-					c.scale(LScaleX, LScaleX, 0, 0);
+					c.scale(LScaleX, LScaleY, 0, 0);
 					lBMP = GrandPiano.InstumentImages[InstrumentIndex];
 
 					 if(lBMP != null) c.drawBitmap(lBMP,(-lBMP.getWidth()/2f+GrandPiano.MyRSClass.get_MyInstrumentSelector_InstumentImages_PositionX(InstrumentIndex)/LScaleX), (-lBMP.getHeight()/2f+GrandPiano.MyRSClass.get_MyInstrumentSelector_InstumentImages_PositionY(InstrumentIndex)/LScaleY), null);
@@ -507,7 +508,7 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
 
 			// The frame is drawn last, so it overlays all instrument pictures and labels.
 			c.save();
-			c.scale(LocalScaleX, LocalScaleY, 0, 0);
+			c.scale(LScaleX, LScaleY, 0, 0);
 			lBMP = GrandPiano.InstrumentSelector_FrameSelector;
 
 			 if(lBMP != null) c.drawBitmap(lBMP,(-lBMP.getWidth()/2f+GrandPiano.MyRSClass.get_MyInstrumentSelector_ObjectGraphFrameSelector_PositionX()/LScaleX), (-lBMP.getHeight()/2f+GrandPiano.MyRSClass.get_MyInstrumentSelector_ObjectGraphFrameSelector_PositionY()/LScaleY), null);
@@ -2224,8 +2225,8 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
                     GrandPiano.MyRSClass.set_MTrx_MyGenericSession_RecordRect(nTr, nSs, lLeft, lTop, lRight, lBottom);
                     // The scroll range grows so the session start can be reached. The visible
                     // width, converted to time by dividing by the zoom, is subtracted.
-                    // ScrollerNoteMaxRange here is the value read on entry, not a running maximum.
-                    GrandPiano.MyRSClass.setScrollerNoteMaxRange(Math.max(ScrollerNoteMaxRange,str-(AppSizeX-PuntoSinistroZona)/(float)MyScrollerNoteZoomX));
+                    // The stored range is read again here, so it is a running maximum across sessions.
+                    GrandPiano.MyRSClass.setScrollerNoteMaxRange(Math.max(GrandPiano.MyRSClass.get_ScrollerNoteMaxRange(),str-(AppSizeX-PuntoSinistroZona)/(float)MyScrollerNoteZoomX));
 
                     RectF roundRect = new RectF(lLeft, lTop, lRight, lBottom);
 
@@ -3435,8 +3436,8 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
 				// Barre
 				final int AGuitar_BarrePos = GrandPiano.MyRSClass.get_AGuitar_BarrePos();
 				// A barre position of -1 or less means no barre. This check sits inside the string
-				// loop, so the barre is drawn once for every string.
-				if (AGuitar_BarrePos > -1) {
+				// loop, so the barre is drawn only on the last string's pass.
+				if (AGuitar_BarrePos > -1 && s == GrandPiano.MyRSClass.get_AGuitar_MaxStrings() - 1) {
 					final float trs = GrandPiano.MyRSClass.get_trs();
 					// The barre is 32 units wide around the fret line, scaled by the factor; at a
 					// factor of 1.5 that is 24 on each side.
@@ -3895,12 +3896,14 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
         public void setRunning(boolean running) {
             // mRun is static, so this setting is shared by every thread instance rather than kept
             // per object.
-            mRun = running;
-            if (!mRun) {
-                // Only the latest scheduled task is cancelled; the Timer itself stays alive.
-                if (m_Text_TimerTask != null)
-                {
-                    m_Text_TimerTask.cancel();
+            synchronized (GrandPianoThread.class) {
+                mRun = running;
+                if (!mRun) {
+                    // Only the latest scheduled task is cancelled; the Timer itself stays alive.
+                    if (m_Text_TimerTask != null)
+                    {
+                        m_Text_TimerTask.cancel();
+                    }
                 }
             }
         }
@@ -3971,18 +3974,22 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
             // A fresh TimerTask is needed each cycle because a TimerTask cannot be scheduled
             // twice; the field keeps only the newest one, which is the one setRunning(false)
             // cancels.
-            m_Text_TimerTask = new TimerTask() {
-                @Override
-                public void run() {
-                    GrandPianoThread.doTime_Text_Update();
+            synchronized (GrandPianoThread.class) {
+                if (mRun) {
+                    m_Text_TimerTask = new TimerTask() {
+                        @Override
+                        public void run() {
+                            GrandPianoThread.doTime_Text_Update();
+                        }
+
+                    };
+
+                    // Re-arms a one-shot timer on every call, so updates repeat every
+                    // m_Text_TaskIntervalInMillis (100 ms by default) until setRunning(false) clears
+                    // mRun and cancels the latest task; m_Text_Timer must be non-null before the first call.
+                    m_Text_Timer.schedule(m_Text_TimerTask, m_Text_TaskIntervalInMillis);
                 }
-
-            };
-
-            // Re-arms a one-shot timer on every call, so updates repeat every
-            // m_Text_TaskIntervalInMillis (100 ms by default) until setRunning(false) cancels the
-            // latest task; m_Text_Timer must be non-null before the first call.
-            m_Text_Timer.schedule(m_Text_TimerTask, m_Text_TaskIntervalInMillis);
+            }
 
             msg.setData(b);
 
