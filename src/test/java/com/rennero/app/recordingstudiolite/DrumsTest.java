@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the drum kit of view 1, played by touch, and the kits chosen in its panel. */
+/** The drum kit of view 1, played by touch, and the kits chosen in its panel. */
 @RunWith(RobolectricTestRunner.class)
 public class DrumsTest {
 	// the sample keys (General MIDI drum note - 12) of the Standard and Rock kits

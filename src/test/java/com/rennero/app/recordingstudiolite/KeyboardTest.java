@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 5: the piano keyboards of view 1, played by touch. The expansion file here is the usual
+ * The piano keyboards of view 1, played by touch. The expansion file here is the usual
  * one but for a piano whose samples start at C2 (keys 0..23 have none), so that keys without a
  * sample exist.
  */
