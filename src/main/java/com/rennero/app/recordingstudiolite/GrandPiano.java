@@ -634,8 +634,8 @@ void OnRendering() {
 		}
 		
 		// In view 1 the chord grid follows ChrodsVisible. In any other view the grid is removed
-		// (GONE), while the drums kit gets the value 4, which is View.INVISIBLE, so it is hidden
-		// but keeps its layout space.
+		// (GONE), while the drums kit gets View.INVISIBLE, so it is hidden but keeps its layout
+		// space.
 		if(MyRSClass.getMyView()==1) {
 			runOnUiThread(new Runnable() {
 		        public void run() {
@@ -650,7 +650,7 @@ void OnRendering() {
 			runOnUiThread(new Runnable() {
 		        public void run() {
 		        	GridGuitarElements.setVisibility(View.GONE);
-		        	GridDrumsKit.setVisibility(4);
+		        	GridDrumsKit.setVisibility(View.INVISIBLE);
 		        }
 		    });
 		}
@@ -2115,7 +2115,7 @@ void SetGuitarTune(){
 			Apply_UI_Size();
 			//
 			if (!isPaused)
-				mGrandPianoView.thread.setGameState(1);
+				mGrandPianoView.thread.setGameState(GrandPianoView.GrandPianoThread.STATE_START);
 		}
 		super.onRestart();
 	}
@@ -3023,7 +3023,7 @@ void SetGuitarTune(){
         SetTopButtons();
         // invalidateOptionsMenu exists only from API 11; calling it makes the framework rebuild
         // the menu for the new view.
-        if (  Build.VERSION.SDK_INT >= 11 )
+        if (  Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB )
             invalidateOptionsMenu();
     }
 
@@ -3037,7 +3037,7 @@ void SetGuitarTune(){
         MyRSClass.setAllowCalcPos( true );
         MyRSClass.setUpdateView(true);
         SetTopButtons();
-        if (  Build.VERSION.SDK_INT >= 11 )
+        if (  Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB )
             invalidateOptionsMenu();
     }
 
@@ -3629,7 +3629,7 @@ void SetGuitarTune(){
 		// On API 11 and up the menu is built here, and invalidateOptionsMenu makes the system call
 		// this method again. The action bar asks for it before the engine exists (during start-up
 		// or on the download path); it is then built at the next invalidateOptionsMenu.
-		if (Build.VERSION.SDK_INT >= 11 && MyRSClass != null) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && MyRSClass != null) {
 			selectMenu(menu);
 		}
 		return true;
@@ -3639,7 +3639,7 @@ void SetGuitarTune(){
 	@Override
 	public boolean onPrepareOptionsMenu(Menu menu) {
 		// Called before the menu is shown, if app is 2.3.3 or older.
-		if (Build.VERSION.SDK_INT < 11) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 			selectMenu(menu);
 		}
 		return true;
@@ -3785,7 +3785,7 @@ void SetGuitarTune(){
 	{
 		// Clicks are ignored while the engine reports it is waiting.
 		if (!MyRSClass.get_IsWaiting()) {
-			if (Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				// The menu is invalidated before the view switch. The rebuild runs later, through
 				// onCreateOptionsMenu, and reads get_MyView after SwitchView has changed it.
 				invalidateOptionsMenu();  // force menu refresh
@@ -4518,7 +4518,7 @@ void SetGuitarTune(){
 		MyRSClass.btnNumKeyboards_Click();
 		// invalidateOptionsMenu exists only from API 11, so older devices skip it; the
 		// SuppressLint annotation is there for this call.
-		if (Build.VERSION.SDK_INT >= 11){
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			invalidateOptionsMenu();	       
 		}
 		SetButtonInput();
@@ -4872,9 +4872,9 @@ void SetGuitarTune(){
 				    LoadProjectName = ProjectName;
 				    
 				    if (ActiveProjectIsSDCard)
-					Toast.makeText(view.getContext(), mRes.getString(R.string.res_Song2) + " '" + ProjectName + "' " + mRes.getString(R.string.res_CreatedInSDCard), 0).show();
+					Toast.makeText(view.getContext(), mRes.getString(R.string.res_Song2) + " '" + ProjectName + "' " + mRes.getString(R.string.res_CreatedInSDCard), Toast.LENGTH_SHORT).show();
 				    else
-					Toast.makeText(view.getContext(), mRes.getString(R.string.res_Song2) + " '" + ProjectName + "' " + mRes.getString(R.string.res_CreatedInInternalStorage), 0).show();
+					Toast.makeText(view.getContext(), mRes.getString(R.string.res_Song2) + " '" + ProjectName + "' " + mRes.getString(R.string.res_CreatedInInternalStorage), Toast.LENGTH_SHORT).show();
 				    
 					MyRSClass.setSongNameAndPath(LoadProjectName, SelectedRootPath + File.separator + LoadProjectName + File.separator);
 					GoToApp();
@@ -4883,20 +4883,20 @@ void SetGuitarTune(){
 				{
 					// Any exception in the creation steps is shown as a toast with its message;
 					// the dialog is already dismissed by then.
-					Toast.makeText(view.getContext(), e.getMessage(), 0).show();
+					Toast.makeText(view.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
 				}
 			    	}
 			    	else
-			    		Toast.makeText(view.getContext(), mRes.getString(R.string.res_SDCardError), 0).show();
+			    		Toast.makeText(view.getContext(), mRes.getString(R.string.res_SDCardError), Toast.LENGTH_SHORT).show();
 			}
 			    else
 			    {
-					Toast.makeText(view.getContext(), mRes.getString(R.string.res_ASongWithTheName) + " '" + ProjectName + "' " + mRes.getString(R.string.res_AlreadyExists), 0).show();
+					Toast.makeText(view.getContext(), mRes.getString(R.string.res_ASongWithTheName) + " '" + ProjectName + "' " + mRes.getString(R.string.res_AlreadyExists), Toast.LENGTH_SHORT).show();
 			    }
 						    
 		    }
 			else
-				Toast.makeText(view.getContext(), "Song name error.", 0).show();
+				Toast.makeText(view.getContext(), "Song name error.", Toast.LENGTH_SHORT).show();
 		}
 	});
     }
@@ -5094,7 +5094,7 @@ void SetGuitarTune(){
     	if (MyRSClass.getSongName().equals(defaultPrgName)) {
     		onCreate_SaveSongAs_Dialog(this.getWindow().getDecorView().findViewById(android.R.id.content));
     	} else {
-    		Toast.makeText(view.getContext(), SaveProjectfnc(), 0).show();
+    		Toast.makeText(view.getContext(), SaveProjectfnc(), Toast.LENGTH_SHORT).show();
     	}
     }
 
@@ -5240,9 +5240,9 @@ void SetGuitarTune(){
 		    }
 		    if (alreadyExists) {
 			if (IsSdCard)
-			    Toast.makeText(view.getContext(), mRes.getString(R.string.res_TheSong) + " '" + SongAs + "' " + mRes.getString(R.string.res_AlreadyExistsInSDCard), 0).show();
+			    Toast.makeText(view.getContext(), mRes.getString(R.string.res_TheSong) + " '" + SongAs + "' " + mRes.getString(R.string.res_AlreadyExistsInSDCard), Toast.LENGTH_SHORT).show();
 			else
-			    Toast.makeText(view.getContext(), mRes.getString(R.string.res_TheSong) + " '" + SongAs + "' " + mRes.getString(R.string.res_AlreadyExistsInInternalStorage), 0).show();
+			    Toast.makeText(view.getContext(), mRes.getString(R.string.res_TheSong) + " '" + SongAs + "' " + mRes.getString(R.string.res_AlreadyExistsInInternalStorage), Toast.LENGTH_SHORT).show();
 		    } else {
 		    	// Remember the current project so it can be restored once the copy task finishes
 		    	IsAsyncOperation = true;
@@ -5309,11 +5309,11 @@ void SetGuitarTune(){
 
 				if(allowModify)
 				{
-					// Index 0 is the only file type that disables the three MP3 spinners. Any
+					// WAV is the only file type that disables the three MP3 spinners. Any
 					// other index enables them. The channels spinner is never disabled here.
 					thisMixdownFileType = arg2;
 
-					if(thisMixdownFileType == 0)
+					if(thisMixdownFileType == MixdownFileTypeWav)
 					{
 						Spinner_mixdown_mp3_bitrate.setEnabled(false);
 						Spinner_mixdown_mp3_format.setEnabled(false);
@@ -5402,7 +5402,7 @@ void SetGuitarTune(){
 		
 		// This repeats the listener's enable rule so the MP3 spinners start in the right state for
 		// the stored file type, without waiting for a selection event.
-		if(thisMixdownFileType == 0)
+		if(thisMixdownFileType == MixdownFileTypeWav)
 		{
 			Spinner_mixdown_mp3_bitrate.setEnabled(false);
 			Spinner_mixdown_mp3_format.setEnabled(false);
@@ -5594,7 +5594,7 @@ void SetGuitarTune(){
 
         if(listImportPath.size() == 0 && Environment.MEDIA_MOUNTED.equals(state))
         {
-            if(Build.VERSION.SDK_INT >= 9) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                 MyStorageInfo = getStorageList();
                 mFileList = new String[MyStorageInfo.size()];
                 for (int i = 0; i < MyStorageInfo.size(); i++) {
@@ -5711,7 +5711,7 @@ void SetGuitarTune(){
                     // to MyStorageInfo by name to get that volume's path.
                     if(listImportPath.size() == 0)
                     {
-                        if(Build.VERSION.SDK_INT >= 9)
+                        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD)
                         {
                             int i;
                             for (i = 0; i < MyStorageInfo.size(); i++)

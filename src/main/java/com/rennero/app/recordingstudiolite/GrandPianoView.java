@@ -3937,20 +3937,20 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
 
 
         /**
-         * Switches to state 2, unless an async operation is flagged, in which
+         * Switches to STATE_PAUSE, unless an async operation is flagged, in which
          * case only that flag is cleared.
          */
         public void pause() {
             synchronized (mSurfaceHolder) {
                 // When the async flag is set, one pause is absorbed: the flag is cleared and the
-                // state stays as it was, so only the next pause switches to state 2.
+                // state stays as it was, so only the next pause switches to STATE_PAUSE.
                 if (GrandPiano.IsAsyncOperation)
                 {
                     GrandPiano.IsAsyncOperation = false;
                 }
                 else
                 {
-                    setGameState(2);
+                    setGameState(STATE_PAUSE);
                 }
             }
         }
