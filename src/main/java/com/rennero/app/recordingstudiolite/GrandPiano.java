@@ -926,8 +926,7 @@ void OnRendering() {
 			runOnUiThread(new Runnable() {
         	public void run() {
         		IsAsyncOperation = true;
-				ChangeInstrumentProgressTask MyChangeInstrumentProgressTask = (ChangeInstrumentProgressTask)  new ChangeInstrumentProgressTask();
-					MyChangeInstrumentProgressTask.execute();
+				new ChangeInstrumentProgressTask().execute();
 				}
 			});
 			
@@ -953,8 +952,7 @@ void OnRendering() {
 					IsAsyncOperation = true;
 					GlobalStatus = 0;
 					isAddNewTrack = true;
-					LoadInstrumentProgressTask MyLoadInstrumentProgressTask = (LoadInstrumentProgressTask)  new LoadInstrumentProgressTask();
-					MyLoadInstrumentProgressTask.execute();
+					new LoadInstrumentProgressTask().execute();
 				}
 			}
 	        
@@ -1362,10 +1360,8 @@ void SetGuitarTune(){
 	        AdView adView = new AdView(this);
 	        adView.setAdUnitId(MY_AD_UNIT_ID);
 	        adView.setAdSize(AdSize.BANNER);
-			// Finds the same container as GridAds a second time; the banner is added to it before
-			// the ad request is made.
-			LinearLayout adLinLay = (LinearLayout)findViewById(R.id.GridAds);
-			adLinLay.addView(adView);
+			// The banner is added to GridAds before the ad request is made.
+			GridAds.addView(adView);
 
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        adView.loadAd(adRequest);
@@ -1719,8 +1715,7 @@ void SetGuitarTune(){
 			     {
 			    	 if (fromUser)
 			    	 {
-			    		 float	NewValue = (float)progress;
-			    		 MyRSClass.InstrumentSizeSlider_ValueChanged(NewValue);
+			    		 MyRSClass.InstrumentSizeSlider_ValueChanged(progress);
 			    	 }
 			    	 MyRSClass.SetSize();
 			     }
@@ -1741,11 +1736,10 @@ void SetGuitarTune(){
 			}
 
 			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-			     // Sends the density as a float copy of the raw progress, with no scaling.
+			     // Sends the raw progress as the density, with no scaling.
 			     if (allowModify && fromUser)
 			     {
-		    		 float	NewValue = (float)progress;
-			    	 MyRSClass.SliderReverbDensity_Changed(NewValue);
+			    	 MyRSClass.SliderReverbDensity_Changed(progress);
 			     }
 			}
 		};
@@ -2063,8 +2057,7 @@ void SetGuitarTune(){
 
 			if (MyRSClass == null) { // then you know it's the first time it's
 										// launched
-				StartUpProgressTask AT = new StartUpProgressTask();
-				AT.execute();
+				new StartUpProgressTask().execute();
 			} else {
 				// When the engine already exists, the activity rebuilds its UI from the current
 				// values instead of rerunning startup.
@@ -5497,88 +5490,78 @@ void SetGuitarTune(){
 
     @SuppressLint("NewApi")
     public static List<StorageInfo> getStorageList() {
+        List<StorageInfo> list = new ArrayList<StorageInfo>();
+        String def_path = Environment.getExternalStorageDirectory().getPath();
+        boolean def_path_removable = Environment.isExternalStorageRemovable();
+        String def_path_state = Environment.getExternalStorageState();
+        boolean def_path_available = def_path_state.equals(Environment.MEDIA_MOUNTED) || def_path_state.equals(Environment.MEDIA_MOUNTED_READ_ONLY);
+        boolean def_path_readonly = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED_READ_ONLY);
+
+        BufferedReader buf_reader = null;
+        // Mount points already listed are skipped, so the primary storage is not added a
+        // second time when it also shows up in /proc/mounts.
+        HashSet<String> paths = new HashSet<String>();
+        int cur_removable_number = 1;
+
+        if (def_path_available) {
+            paths.add(def_path);
+            list.add(0, new StorageInfo(def_path, def_path_readonly, def_path_removable, def_path_removable?cur_removable_number++:-1));
+        }
+
         try {
-            List<StorageInfo> list = new ArrayList<StorageInfo>();
-            String def_path = Environment.getExternalStorageDirectory().getPath();
-            boolean def_path_removable = Environment.isExternalStorageRemovable();
-            String def_path_state = Environment.getExternalStorageState();
-            boolean def_path_available = def_path_state.equals(Environment.MEDIA_MOUNTED) || def_path_state.equals(Environment.MEDIA_MOUNTED_READ_ONLY);
-            boolean def_path_readonly = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED_READ_ONLY);
-
-            BufferedReader buf_reader = null;
-            // Mount points already listed are skipped, so the primary storage is not added a
-            // second time when it also shows up in /proc/mounts.
-            HashSet<String> paths = new HashSet<String>();
-            int cur_removable_number = 1;
-
-            if (def_path_available) {
-                paths.add(def_path);
-                list.add(0, new StorageInfo(def_path, def_path_readonly, def_path_removable, def_path_removable?cur_removable_number++:-1));
-            }
-
-            try {
-                buf_reader = new BufferedReader(new FileReader("/proc/mounts"));
-                String line;
-                Log.d("Info", "/proc/mounts");
-                while((line = buf_reader.readLine()) != null) {
-                    Log.d("Info", line);
-                    // Only lines containing "vfat" or "/mnt" are parsed. Their space-separated
-                    // fields are device, mount point, file system type and comma-separated
-                    // options, which the tokens below read in that order.
-                    if(line.contains("vfat") || line.contains("/mnt"))
+            buf_reader = new BufferedReader(new FileReader("/proc/mounts"));
+            String line;
+            Log.d("Info", "/proc/mounts");
+            while((line = buf_reader.readLine()) != null) {
+                Log.d("Info", line);
+                // Only lines containing "vfat" or "/mnt" are parsed. Their space-separated
+                // fields are device, mount point, file system type and comma-separated
+                // options, which the tokens below read in that order.
+                if(line.contains("vfat") || line.contains("/mnt"))
+                {
+                    StringTokenizer tokens = new StringTokenizer(line, " ");
+                    tokens.nextToken(); //Dispositivo
+                    String mount_point = tokens.nextToken(); //Punto di montaggio
+                    if(paths.contains(mount_point))
                     {
-                        StringTokenizer tokens = new StringTokenizer(line, " ");
-                        tokens.nextToken(); //Dispositivo
-                        String mount_point = tokens.nextToken(); //Punto di montaggio
-                        if(paths.contains(mount_point))
-                        {
-                            continue;
-                        }
-                        tokens.nextToken(); //Tipo file system
-                        List<String> flags = Arrays.asList(tokens.nextToken().split(",")); //Opzioni di montaggio
-                        // The options are split on commas and matched whole, so only a separate
-                        // "ro" entry marks the volume read-only.
-                        boolean readonly = flags.contains("ro");
+                        continue;
+                    }
+                    tokens.nextToken(); //Tipo file system
+                    List<String> flags = Arrays.asList(tokens.nextToken().split(",")); //Opzioni di montaggio
+                    // The options are split on commas and matched whole, so only a separate
+                    // "ro" entry marks the volume read-only.
+                    boolean readonly = flags.contains("ro");
 
-                        // Only vold-managed block devices are added, and secure, asec, obb,
-                        // device-mapper and tmpfs mounts are left out. Every such volume is marked
-                        // removable.
-                        if (line.contains("/dev/block/vold"))
+                    // Only vold-managed block devices are added, and secure, asec, obb,
+                    // device-mapper and tmpfs mounts are left out. Every such volume is marked
+                    // removable.
+                    if (line.contains("/dev/block/vold"))
+                    {
+                        if (!line.contains("/mnt/secure")
+                            && !line.contains("/mnt/asec")
+                            && !line.contains("/mnt/obb")
+                            && !line.contains("/dev/mapper")
+                            && !line.contains("tmpfs"))
                         {
-                            if (!line.contains("/mnt/secure")
-                                && !line.contains("/mnt/asec")
-                                && !line.contains("/mnt/obb")
-                                && !line.contains("/dev/mapper")
-                                && !line.contains("tmpfs"))
-                            {
-                                paths.add(mount_point);
-                                list.add(new StorageInfo(mount_point, readonly,true, cur_removable_number++));
-                            }
+                            paths.add(mount_point);
+                            list.add(new StorageInfo(mount_point, readonly,true, cur_removable_number++));
                         }
                     }
                 }
-            } catch (FileNotFoundException ex) {
-                ex.printStackTrace();
-            } catch (IOException ex) {
-                ex.printStackTrace();
-            } finally {
-                // The reader is closed on every path, and a failure to close is ignored.
-                if (buf_reader != null) {
-                    try {
-                        buf_reader.close();
-                    } catch (IOException ex) {}
-                }
             }
-            return list;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (FileNotFoundException ex) {
+            ex.printStackTrace();
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        } finally {
+            // The reader is closed on every path, and a failure to close is ignored.
+            if (buf_reader != null) {
+                try {
+                    buf_reader.close();
+                } catch (IOException ex) {}
+            }
         }
-    }
-
-    /** Throws t as it is, checked or not; the return type only lets callers write "throw". */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
-        throw (T) t;
+        return list;
     }
 
 

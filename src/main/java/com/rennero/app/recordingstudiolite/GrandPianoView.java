@@ -953,7 +953,7 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
                     // Subdivides each bar into TimeSignatureX short ticks across four beats; with
                     // zoom 40 and TimeSignatureX 4, ticks fall every 40 pixels.
                     for (int j = 0; j < TimeSignatureX; j++){
-                        float a = 4.0f*(float)MyScrollerNoteZoomX/(float)TimeSignatureX;
+                        float a = 4.0f*(float)MyScrollerNoteZoomX/TimeSignatureX;
                         float b = a*(float)j;
 
                         if ((x+b) >= PuntoSinistroZona) {
@@ -2995,7 +2995,6 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
 	        
 	        //Larghezza dello sfondo in base alla scritta del bottone
 	        String MyString = GrandPiano.mRes.getString(R.string.res_Paste);
-			final float Temp = GrandPiano.UI_Size;
 			// Button width comes from the label's character count, not its measured text width.
 			// For example, 5 characters with CharSize 20 gives a width of 100, spanning 50 on each
 			// side of the copyer X.
@@ -3009,9 +3008,9 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
     		// This top offset is a plain 5, not scaled by UI_Size like the bottom.
     		roundedRect.top 	= Bottom  + 5;
     		roundedRect.right 	= copyer_PositionX_ 	+ LarghezzaSfondo/2;
-    		roundedRect.bottom 	= Bottom  + 55 * Temp;
-    		c.drawRoundRect(roundedRect, 10 * Temp, 10 * Temp, m_BrushMenuAlpha2);	
-    	    c.drawRoundRect(roundedRect, 10 * Temp, 10 * Temp, m_BrushMenuAlpha1);	
+    		roundedRect.bottom 	= Bottom  + 55 * GrandPiano.UI_Size;
+    		c.drawRoundRect(roundedRect, 10 * GrandPiano.UI_Size, 10 * GrandPiano.UI_Size, m_BrushMenuAlpha2);	
+    	    c.drawRoundRect(roundedRect, 10 * GrandPiano.UI_Size, 10 * GrandPiano.UI_Size, m_BrushMenuAlpha1);	
 	        
     	    c.drawLine(copyer_PositionX_, yPos - (GrandPiano.MyRSClass.get_SpessoreMiniTraccia()/2), copyer_PositionX_, yPos + (GrandPiano.MyRSClass.get_SpessoreMiniTraccia()/2), GrandPiano.m_BrushBlack);
 
@@ -3022,7 +3021,7 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
     	    // Half of the label width is stored as the paste button's half-size for hit-testing.
     	    // It uses the same CharSize formula as the background.
     	    GrandPiano.MyRSClass.set_Size_Paste(SizeBtn/2);
-    	    c.drawText(MyString, copyer_PositionX_, Bottom  + 30 * Temp, GrandPiano.m_BrushScritte);
+    	    c.drawText(MyString, copyer_PositionX_, Bottom  + 30 * GrandPiano.UI_Size, GrandPiano.m_BrushScritte);
     	    
         }
 
@@ -3063,10 +3062,10 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
 	        
     		
     		//Disegno il bottone
-	        float btnLeftPos = (float) (lPos);
+	        float btnLeftPos = lPos;
 	        // btnLeftPos and lnnLeftPos move together. The first marks each button's right edge
 	        // for its centered label, the second the separator X.
-	        float lnnLeftPos = (float) (lPos);
+	        float lnnLeftPos = lPos;
     		
     		RectF roundedRect = new RectF();
     		roundedRect.left 	= lPos;
@@ -3470,7 +3469,7 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
             float lEndY = 0f;
 
             lengthDelta       = 30f * GrandPiano.MyRSClass.get_AGuitar_fattoreSc();
-            lStartY           = (float)GrandPiano.MyRSClass.get_trs();
+            lStartY           = GrandPiano.MyRSClass.get_trs();
 
             // Type 0 counts strings from 3 and other types from 2, which moves the mark by one
             // string spacing. Example: stringNumber 5, spacing 20 and scale 1 gives trs - 2*20 -
@@ -3517,13 +3516,13 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
             {
                 canvas.save();
 
-                float lScaleX = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_CrashCymbalSupport_MyObjectGraph_ScaleX();
-                float lScaleY = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_CrashCymbalSupport_MyObjectGraph_ScaleY();
+                float lScaleX = 2f * GrandPiano.MyRSClass.get_MyDrums_CrashCymbalSupport_MyObjectGraph_ScaleX();
+                float lScaleY = 2f * GrandPiano.MyRSClass.get_MyDrums_CrashCymbalSupport_MyObjectGraph_ScaleY();
                 // The position is divided by the scale because it is applied after canvas.scale;
                 // the final on-screen centre then equals the stored position. Example: position
                 // 300 and scale 2 give 150, which is 300 on screen.
-                float lTranslateX = (float)GrandPiano.MyRSClass.get_MyDrums_CrashCymbalSupport_MyObjectGraph_PositionX() / lScaleX;
-                float lTranslateY = (float)GrandPiano.MyRSClass.get_MyDrums_CrashCymbalSupport_MyObjectGraph_PositionY() / lScaleY;
+                float lTranslateX = GrandPiano.MyRSClass.get_MyDrums_CrashCymbalSupport_MyObjectGraph_PositionX() / lScaleX;
+                float lTranslateY = GrandPiano.MyRSClass.get_MyDrums_CrashCymbalSupport_MyObjectGraph_PositionY() / lScaleY;
 
                 // Scales about the origin at twice the stored scale, so a stored 0.5 draws the
                 // bitmap at its natural size.
@@ -3546,10 +3545,10 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
             {
                 canvas.save();
 
-                float lScaleX = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_HiHatSupport_MyObjectGraph_ScaleX();
-                float lScaleY = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_HiHatSupport_MyObjectGraph_ScaleY();
-                float lTranslateX = (float)GrandPiano.MyRSClass.get_MyDrums_HiHatSupport_MyObjectGraph_PositionX() / lScaleX;
-                float lTranslateY = (float)GrandPiano.MyRSClass.get_MyDrums_HiHatSupport_MyObjectGraph_PositionY() / lScaleY;
+                float lScaleX = 2f * GrandPiano.MyRSClass.get_MyDrums_HiHatSupport_MyObjectGraph_ScaleX();
+                float lScaleY = 2f * GrandPiano.MyRSClass.get_MyDrums_HiHatSupport_MyObjectGraph_ScaleY();
+                float lTranslateX = GrandPiano.MyRSClass.get_MyDrums_HiHatSupport_MyObjectGraph_PositionX() / lScaleX;
+                float lTranslateY = GrandPiano.MyRSClass.get_MyDrums_HiHatSupport_MyObjectGraph_PositionY() / lScaleY;
 
                 canvas.scale(lScaleX, lScaleY, 0.0f, 0.0f);
 
@@ -3566,10 +3565,10 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
             {
                 canvas.save();
 
-                float lScaleX = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_SnareSupport_MyObjectGraph_ScaleX();
-                float lScaleY = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_SnareSupport_MyObjectGraph_ScaleY();
-                float lTranslateX = (float)GrandPiano.MyRSClass.get_MyDrums_SnareSupport_MyObjectGraph_PositionX() / lScaleX;
-                float lTranslateY = (float)GrandPiano.MyRSClass.get_MyDrums_SnareSupport_MyObjectGraph_PositionY() / lScaleY;
+                float lScaleX = 2f * GrandPiano.MyRSClass.get_MyDrums_SnareSupport_MyObjectGraph_ScaleX();
+                float lScaleY = 2f * GrandPiano.MyRSClass.get_MyDrums_SnareSupport_MyObjectGraph_ScaleY();
+                float lTranslateX = GrandPiano.MyRSClass.get_MyDrums_SnareSupport_MyObjectGraph_PositionX() / lScaleX;
+                float lTranslateY = GrandPiano.MyRSClass.get_MyDrums_SnareSupport_MyObjectGraph_PositionY() / lScaleY;
 
                 canvas.scale(lScaleX, lScaleY, 0.0f, 0.0f);
 
@@ -3587,10 +3586,10 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
             {
                 canvas.save();
 
-                float lScaleX = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_RideCymbalSupport_MyObjectGraph_ScaleX();
-                float lScaleY = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_RideCymbalSupport_MyObjectGraph_ScaleY();
-                float lTranslateX = (float)GrandPiano.MyRSClass.get_MyDrums_RideCymbalSupport_MyObjectGraph_PositionX() / lScaleX;
-                float lTranslateY = (float)GrandPiano.MyRSClass.get_MyDrums_RideCymbalSupport_MyObjectGraph_PositionY() / lScaleY;
+                float lScaleX = 2f * GrandPiano.MyRSClass.get_MyDrums_RideCymbalSupport_MyObjectGraph_ScaleX();
+                float lScaleY = 2f * GrandPiano.MyRSClass.get_MyDrums_RideCymbalSupport_MyObjectGraph_ScaleY();
+                float lTranslateX = GrandPiano.MyRSClass.get_MyDrums_RideCymbalSupport_MyObjectGraph_PositionX() / lScaleX;
+                float lTranslateY = GrandPiano.MyRSClass.get_MyDrums_RideCymbalSupport_MyObjectGraph_PositionY() / lScaleY;
 
                 canvas.scale(lScaleX, lScaleY, 0.0f, 0.0f);
 
@@ -3610,10 +3609,10 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
             {
                 canvas.save();
 
-                float lScaleX = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_BassDrums_MyObjectGraph_ScaleX();
-                float lScaleY = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_BassDrums_MyObjectGraph_ScaleY();
-                float lTranslateX = (float)GrandPiano.MyRSClass.get_MyDrums_BassDrums_MyObjectGraph_PositionX() / lScaleX;
-                float lTranslateY = (float)GrandPiano.MyRSClass.get_MyDrums_BassDrums_MyObjectGraph_PositionY() / lScaleY;
+                float lScaleX = 2f * GrandPiano.MyRSClass.get_MyDrums_BassDrums_MyObjectGraph_ScaleX();
+                float lScaleY = 2f * GrandPiano.MyRSClass.get_MyDrums_BassDrums_MyObjectGraph_ScaleY();
+                float lTranslateX = GrandPiano.MyRSClass.get_MyDrums_BassDrums_MyObjectGraph_PositionX() / lScaleX;
+                float lTranslateY = GrandPiano.MyRSClass.get_MyDrums_BassDrums_MyObjectGraph_PositionY() / lScaleY;
 
                 canvas.scale(lScaleX, lScaleY, 0.0f, 0.0f);
 
@@ -3631,10 +3630,10 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
                 {
                     canvas.save();
 
-                    lScaleX = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_BassDrumsPedalDn_MyObjectGraph_ScaleX();
-                    lScaleY = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_BassDrumsPedalDn_MyObjectGraph_ScaleY();
-                    lTranslateX = (float)GrandPiano.MyRSClass.get_MyDrums_BassDrumsPedalDn_MyObjectGraph_PositionX() / lScaleX;
-                    lTranslateY = (float)GrandPiano.MyRSClass.get_MyDrums_BassDrumsPedalDn_MyObjectGraph_PositionY() / lScaleY;
+                    lScaleX = 2f * GrandPiano.MyRSClass.get_MyDrums_BassDrumsPedalDn_MyObjectGraph_ScaleX();
+                    lScaleY = 2f * GrandPiano.MyRSClass.get_MyDrums_BassDrumsPedalDn_MyObjectGraph_ScaleY();
+                    lTranslateX = GrandPiano.MyRSClass.get_MyDrums_BassDrumsPedalDn_MyObjectGraph_PositionX() / lScaleX;
+                    lTranslateY = GrandPiano.MyRSClass.get_MyDrums_BassDrumsPedalDn_MyObjectGraph_PositionY() / lScaleY;
 
                     canvas.scale(lScaleX, lScaleY, 0.0f, 0.0f);
 
@@ -3650,10 +3649,10 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
                 {
                     canvas.save();
 
-                    lScaleX = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_BassDrumsPedalUp_MyObjectGraph_ScaleX();
-                    lScaleY = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_BassDrumsPedalUp_MyObjectGraph_ScaleY();
-                    lTranslateX = (float)GrandPiano.MyRSClass.get_MyDrums_BassDrumsPedalUp_MyObjectGraph_PositionX() / lScaleX;
-                    lTranslateY = (float)GrandPiano.MyRSClass.get_MyDrums_BassDrumsPedalUp_MyObjectGraph_PositionY() / lScaleY;
+                    lScaleX = 2f * GrandPiano.MyRSClass.get_MyDrums_BassDrumsPedalUp_MyObjectGraph_ScaleX();
+                    lScaleY = 2f * GrandPiano.MyRSClass.get_MyDrums_BassDrumsPedalUp_MyObjectGraph_ScaleY();
+                    lTranslateX = GrandPiano.MyRSClass.get_MyDrums_BassDrumsPedalUp_MyObjectGraph_PositionX() / lScaleX;
+                    lTranslateY = GrandPiano.MyRSClass.get_MyDrums_BassDrumsPedalUp_MyObjectGraph_PositionY() / lScaleY;
 
                     canvas.scale(lScaleX, lScaleY, 0.0f, 0.0f);
 
@@ -3673,10 +3672,10 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
             {
                 canvas.save();
 
-                float lScaleX = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_TomLeft_MyObjectGraph_ScaleX();
-                float lScaleY = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_TomLeft_MyObjectGraph_ScaleY();
-                float lTranslateX = (float)GrandPiano.MyRSClass.get_MyDrums_TomLeft_MyObjectGraph_PositionX() / lScaleX;
-                float lTranslateY = (float)GrandPiano.MyRSClass.get_MyDrums_TomLeft_MyObjectGraph_PositionY() / lScaleY;
+                float lScaleX = 2f * GrandPiano.MyRSClass.get_MyDrums_TomLeft_MyObjectGraph_ScaleX();
+                float lScaleY = 2f * GrandPiano.MyRSClass.get_MyDrums_TomLeft_MyObjectGraph_ScaleY();
+                float lTranslateX = GrandPiano.MyRSClass.get_MyDrums_TomLeft_MyObjectGraph_PositionX() / lScaleX;
+                float lTranslateY = GrandPiano.MyRSClass.get_MyDrums_TomLeft_MyObjectGraph_PositionY() / lScaleY;
 
                 canvas.scale(lScaleX, lScaleY, 0.0f, 0.0f);
 
@@ -3693,10 +3692,10 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
             if (GrandPiano.MyRSClass.get_MyDrums_TomRight_IsPresent()) {
                 canvas.save();
 
-                float lScaleX = 2f * (float) GrandPiano.MyRSClass.get_MyDrums_TomRight_MyObjectGraph_ScaleX();
-                float lScaleY = 2f * (float) GrandPiano.MyRSClass.get_MyDrums_TomRight_MyObjectGraph_ScaleY();
-                float lTranslateX = (float) GrandPiano.MyRSClass.get_MyDrums_TomRight_MyObjectGraph_PositionX() / lScaleX;
-                float lTranslateY = (float) GrandPiano.MyRSClass.get_MyDrums_TomRight_MyObjectGraph_PositionY() / lScaleY;
+                float lScaleX = 2f * GrandPiano.MyRSClass.get_MyDrums_TomRight_MyObjectGraph_ScaleX();
+                float lScaleY = 2f * GrandPiano.MyRSClass.get_MyDrums_TomRight_MyObjectGraph_ScaleY();
+                float lTranslateX = GrandPiano.MyRSClass.get_MyDrums_TomRight_MyObjectGraph_PositionX() / lScaleX;
+                float lTranslateY = GrandPiano.MyRSClass.get_MyDrums_TomRight_MyObjectGraph_PositionY() / lScaleY;
 
                 canvas.scale(lScaleX, lScaleY, 0.0f, 0.0f);
 
@@ -3713,10 +3712,10 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
             {
                 canvas.save();
 
-                float lScaleX = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_HiHatBottom_MyObjectGraph_ScaleX();
-                float lScaleY = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_HiHatBottom_MyObjectGraph_ScaleY();
-                float lTranslateX = (float)GrandPiano.MyRSClass.get_MyDrums_HiHatBottom_MyObjectGraph_PositionX() / lScaleX;
-                float lTranslateY = (float)GrandPiano.MyRSClass.get_MyDrums_HiHatBottom_MyObjectGraph_PositionY() / lScaleY;
+                float lScaleX = 2f * GrandPiano.MyRSClass.get_MyDrums_HiHatBottom_MyObjectGraph_ScaleX();
+                float lScaleY = 2f * GrandPiano.MyRSClass.get_MyDrums_HiHatBottom_MyObjectGraph_ScaleY();
+                float lTranslateX = GrandPiano.MyRSClass.get_MyDrums_HiHatBottom_MyObjectGraph_PositionX() / lScaleX;
+                float lTranslateY = GrandPiano.MyRSClass.get_MyDrums_HiHatBottom_MyObjectGraph_PositionY() / lScaleY;
 
                 canvas.scale(lScaleX, lScaleY, 0.0f, 0.0f);
 
@@ -3729,10 +3728,10 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
 
                 canvas.save();
 
-                lScaleX = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_HiHatTop_MyObjectGraph_ScaleX();
-                lScaleY = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_HiHatTop_MyObjectGraph_ScaleY();
-                lTranslateX = (float)GrandPiano.MyRSClass.get_MyDrums_HiHatTop_MyObjectGraph_PositionX() / lScaleX;
-                lTranslateY = (float)GrandPiano.MyRSClass.get_MyDrums_HiHatTop_MyObjectGraph_PositionY() / lScaleY;
+                lScaleX = 2f * GrandPiano.MyRSClass.get_MyDrums_HiHatTop_MyObjectGraph_ScaleX();
+                lScaleY = 2f * GrandPiano.MyRSClass.get_MyDrums_HiHatTop_MyObjectGraph_ScaleY();
+                lTranslateX = GrandPiano.MyRSClass.get_MyDrums_HiHatTop_MyObjectGraph_PositionX() / lScaleX;
+                lTranslateY = GrandPiano.MyRSClass.get_MyDrums_HiHatTop_MyObjectGraph_PositionY() / lScaleY;
 
                 canvas.scale(lScaleX, lScaleY, 0.0f, 0.0f);
 
@@ -3750,10 +3749,10 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
             {
                 canvas.save();
 
-                float lScaleX = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_RideCymbal_MyObjectGraph_ScaleX();
-                float lScaleY = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_RideCymbal_MyObjectGraph_ScaleY();
-                float lTranslateX = (float)GrandPiano.MyRSClass.get_MyDrums_RideCymbal_MyObjectGraph_PositionX() / lScaleX;
-                float lTranslateY = (float)GrandPiano.MyRSClass.get_MyDrums_RideCymbal_MyObjectGraph_PositionY() / lScaleY;
+                float lScaleX = 2f * GrandPiano.MyRSClass.get_MyDrums_RideCymbal_MyObjectGraph_ScaleX();
+                float lScaleY = 2f * GrandPiano.MyRSClass.get_MyDrums_RideCymbal_MyObjectGraph_ScaleY();
+                float lTranslateX = GrandPiano.MyRSClass.get_MyDrums_RideCymbal_MyObjectGraph_PositionX() / lScaleX;
+                float lTranslateY = GrandPiano.MyRSClass.get_MyDrums_RideCymbal_MyObjectGraph_PositionY() / lScaleY;
 
                 canvas.scale(lScaleX, lScaleY, 0.0f, 0.0f);
 
@@ -3771,10 +3770,10 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
             {
                 canvas.save();
 
-                float lScaleX = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_Snare_MyObjectGraph_ScaleX();
-                float lScaleY = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_Snare_MyObjectGraph_ScaleY();
-                float lTranslateX = (float)GrandPiano.MyRSClass.get_MyDrums_Snare_MyObjectGraph_PositionX() / lScaleX;
-                float lTranslateY = (float)GrandPiano.MyRSClass.get_MyDrums_Snare_MyObjectGraph_PositionY() / lScaleY;
+                float lScaleX = 2f * GrandPiano.MyRSClass.get_MyDrums_Snare_MyObjectGraph_ScaleX();
+                float lScaleY = 2f * GrandPiano.MyRSClass.get_MyDrums_Snare_MyObjectGraph_ScaleY();
+                float lTranslateX = GrandPiano.MyRSClass.get_MyDrums_Snare_MyObjectGraph_PositionX() / lScaleX;
+                float lTranslateY = GrandPiano.MyRSClass.get_MyDrums_Snare_MyObjectGraph_PositionY() / lScaleY;
 
                 canvas.scale(lScaleX, lScaleY, 0.0f, 0.0f);
 
@@ -3792,10 +3791,10 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
             {
                 canvas.save();
 
-                float lScaleX = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_CrashCymbal_MyObjectGraph_ScaleX();
-                float lScaleY = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_CrashCymbal_MyObjectGraph_ScaleY();
-                float lTranslateX = (float)GrandPiano.MyRSClass.get_MyDrums_CrashCymbal_MyObjectGraph_PositionX() / lScaleX;
-                float lTranslateY = (float)GrandPiano.MyRSClass.get_MyDrums_CrashCymbal_MyObjectGraph_PositionY() / lScaleY;
+                float lScaleX = 2f * GrandPiano.MyRSClass.get_MyDrums_CrashCymbal_MyObjectGraph_ScaleX();
+                float lScaleY = 2f * GrandPiano.MyRSClass.get_MyDrums_CrashCymbal_MyObjectGraph_ScaleY();
+                float lTranslateX = GrandPiano.MyRSClass.get_MyDrums_CrashCymbal_MyObjectGraph_PositionX() / lScaleX;
+                float lTranslateY = GrandPiano.MyRSClass.get_MyDrums_CrashCymbal_MyObjectGraph_PositionY() / lScaleY;
 
                 canvas.scale(lScaleX, lScaleY, 0.0f, 0.0f);
 
@@ -3812,10 +3811,10 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
             if (GrandPiano.MyRSClass.get_MyDrums_FloorTom_IsPresent())
             {
                 canvas.save();
-                float lScaleX = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_FloorTom_MyObjectGraph_ScaleX();
-                float lScaleY = 2f * (float)GrandPiano.MyRSClass.get_MyDrums_FloorTom_MyObjectGraph_ScaleY();
-                float lTranslateX = (float)GrandPiano.MyRSClass.get_MyDrums_FloorTom_MyObjectGraph_PositionX() / lScaleX;
-                float lTranslateY = (float)GrandPiano.MyRSClass.get_MyDrums_FloorTom_MyObjectGraph_PositionY() / lScaleY;
+                float lScaleX = 2f * GrandPiano.MyRSClass.get_MyDrums_FloorTom_MyObjectGraph_ScaleX();
+                float lScaleY = 2f * GrandPiano.MyRSClass.get_MyDrums_FloorTom_MyObjectGraph_ScaleY();
+                float lTranslateX = GrandPiano.MyRSClass.get_MyDrums_FloorTom_MyObjectGraph_PositionX() / lScaleX;
+                float lTranslateY = GrandPiano.MyRSClass.get_MyDrums_FloorTom_MyObjectGraph_PositionY() / lScaleY;
 
                 canvas.scale(lScaleX, lScaleY, 0.0f, 0.0f);
 
