@@ -1,6 +1,6 @@
 // Mixdown: the project rendered offline through the mixer (AudioSys::Render) from the start to the end of
 // its last session, then written as a 16-bit PCM WAV or an MP3 (libmp3lame) with the asked channels and rate.
-// MixdowsProgressTask runs it; while isMixDownPlay is true threadMixer shows getGlobalStatus() in the dialog.
+// MixdownProgressTask runs it; while isMixDownPlay is true threadMixer shows getGlobalStatus() in the dialog.
 #include <algorithm>
 #include <cmath>
 #include <cstdio>

@@ -138,7 +138,7 @@ public class GrandPiano extends Activity
     static boolean isAddNewTrack = false;
     static GrandPianoView mGrandPianoView;
     static boolean IsOpen = false;
-    static boolean ChrodsVisible = false;
+    static boolean ChordsVisible = false;
     static boolean DrumsVisible = false;
     static boolean isChordDown = false;   
 	static ZipResourceFile expansionFile;
@@ -234,9 +234,9 @@ public class GrandPiano extends Activity
 	
 	static Resources		mRes;
 	
-	static Thread			threadUpdate1;
-	static Thread			threadUpdate2;
-	static Thread			threadUpdate3;
+	static Thread			threadRendering;
+	static Thread			threadHiPriority;
+	static Thread			threadScroll;
 	static Thread			threadMixer;
 	static Thread			threadAudioMonitor;
 	
@@ -633,13 +633,13 @@ void OnRendering() {
 		    });
 		}
 		
-		// In view 1 the chord grid follows ChrodsVisible. In any other view the grid is removed
+		// In view 1 the chord grid follows ChordsVisible. In any other view the grid is removed
 		// (GONE), while the drums kit gets View.INVISIBLE, so it is hidden but keeps its layout
 		// space.
 		if(MyRSClass.getMyView()==1) {
 			runOnUiThread(new Runnable() {
 		        public void run() {
-		        	if(ChrodsVisible == true){
+		        	if(ChordsVisible == true){
 		        		GridGuitarElements.setVisibility(View.VISIBLE);
 		        	} else {
 		        		GridGuitarElements.setVisibility(View.GONE);
@@ -991,20 +991,20 @@ void SetGuitarTune(){
 		if(k==0 && MyRSClass.get_MTrx_InstrumentIndex(MyRSClass.getRecTraccia())!=3 && MyRSClass.get_MTrx_IsInstrument(MyRSClass.getRecTraccia())==true) { //Mostra
 			GenerateChordButtons();
 			// Shown again after ClearChordButtons freed the pictures: the buttons take the new ones.
-			if(!ChrodsVisible){BuildChordButtons();}
+			if(!ChordsVisible){BuildChordButtons();}
 			GridGuitarElements.setVisibility(View.VISIBLE);
-			ChrodsVisible = true;
+			ChordsVisible = true;
 			// The settings are saved only in the case that shows the grid. The hide path updates
-			// ChrodsVisible without saving.
+			// ChordsVisible without saving.
 			MyRSClass.SaveAppSettings();
 		} else {
 			GridGuitarElements.setVisibility(View.GONE);
-			ChrodsVisible = false;
+			ChordsVisible = false;
 			ClearChordButtons();
 		}
 	} else {
 		GridGuitarElements.setVisibility(View.GONE);
-		ChrodsVisible = false;
+		ChordsVisible = false;
 		ClearChordButtons();
 	}
 }
@@ -1953,7 +1953,7 @@ void SetGuitarTune(){
 		threadAudioMonitor.start();
 
 		// Calls OnRendering every 100 ms whether or not IsInProgress is set.
-		threadUpdate1 = new Thread() {
+		threadRendering = new Thread() {
 			@Override
 			public void run() {
 				setPriority(Thread.MIN_PRIORITY);
@@ -1967,10 +1967,10 @@ void SetGuitarTune(){
 				}
 			}
 		};
-		threadUpdate1.start();
+		threadRendering.start();
 		// Despite running at minimum priority, it calls run_processHiPriority every 2 ms outside
 		// progress mode.
-		threadUpdate2 = new Thread() {
+		threadHiPriority = new Thread() {
 			@Override
 			public void run() {
 				setPriority(Thread.MIN_PRIORITY);
@@ -1993,10 +1993,10 @@ void SetGuitarTune(){
 				}
 			}
 		};
-		threadUpdate2.start();
+		threadHiPriority.start();
 		// Calls UpdateScroll every 20 ms outside progress mode, sleeping 250 ms per pass while in
 		// it.
-		threadUpdate3 = new Thread() {
+		threadScroll = new Thread() {
 			@Override
 			public void run() {
 				setPriority(Thread.MIN_PRIORITY);
@@ -2019,7 +2019,7 @@ void SetGuitarTune(){
 				}
 			}
 		};
-		threadUpdate3.start();
+		threadScroll.start();
 	}
 
 
@@ -2166,7 +2166,7 @@ void SetGuitarTune(){
 		boolean retry1 = true;
 		while (retry1) {
 			try {
-				threadUpdate1.join();
+				threadRendering.join();
 				retry1 = false;
 			} catch (InterruptedException e) {
 			}
@@ -2175,7 +2175,7 @@ void SetGuitarTune(){
 		boolean retry2 = true;
 		while (retry2) {
 			try {
-				threadUpdate2.join();
+				threadHiPriority.join();
 				retry2 = false;
 			} catch (InterruptedException e) {
 			}
@@ -2183,7 +2183,7 @@ void SetGuitarTune(){
 		boolean retry3 = true;
 		while (retry3) {
 			try {
-				threadUpdate3.join();
+				threadScroll.join();
 				retry3 = false;
 			} catch (InterruptedException e) {
 			}
@@ -3867,12 +3867,12 @@ void SetGuitarTune(){
 				ButtonView.setVisibility(View.INVISIBLE);
 				GridButtonsStrumento.setVisibility(View.VISIBLE);
 				
-				int RecTraccia = MyRSClass.get_MTrx_InstrumentIndex(MyRSClass
+				int RecInstrumentIndex = MyRSClass.get_MTrx_InstrumentIndex(MyRSClass
 						.get_RecTraccia());
 				
 				// The top menu button is hidden when keyboards exist or the record track's
 				// instrument index is 3. This matches the instrument 3 case in selectMenu.
-				if( MyRSClass.get_NumKeyboards()!=0||RecTraccia==3)
+				if( MyRSClass.get_NumKeyboards()!=0||RecInstrumentIndex==3)
 					btnShowMenuFromTop.setVisibility(View.GONE);
 				else
 					btnShowMenuFromTop.setVisibility(View.VISIBLE);
@@ -3893,10 +3893,10 @@ void SetGuitarTune(){
 								.get_RecTraccia())) {
 							GridButtonsStrumento.setVisibility(View.VISIBLE);
 							
-							int RecTraccia = MyRSClass.get_MTrx_InstrumentIndex(MyRSClass
+							int RecInstrumentIndex = MyRSClass.get_MTrx_InstrumentIndex(MyRSClass
 									.get_RecTraccia());
 							
-							if( MyRSClass.get_NumKeyboards()!=0||RecTraccia==3)
+							if( MyRSClass.get_NumKeyboards()!=0||RecInstrumentIndex==3)
 								btnShowMenuFromTop.setVisibility(View.GONE);
 							else
 								btnShowMenuFromTop.setVisibility(View.VISIBLE);
@@ -4365,11 +4365,11 @@ void SetGuitarTune(){
 
 
 			//testo
-			Paint Paint_DarkGray = new Paint();
-			Paint_DarkGray.setColor(Color.LTGRAY);
-			Paint_DarkGray.setStrokeWidth(1);
-			Paint_DarkGray.setTextSize(16*scaleChord);
-			Paint_DarkGray.setTextAlign(Paint.Align.CENTER);
+			Paint Paint_LightGray = new Paint();
+			Paint_LightGray.setColor(Color.LTGRAY);
+			Paint_LightGray.setStrokeWidth(1);
+			Paint_LightGray.setTextSize(16*scaleChord);
+			Paint_LightGray.setTextAlign(Paint.Align.CENTER);
 
 			Paint MyPaintBackFill = new Paint();
 			Paint MyPaintBackStroke = new Paint();
@@ -4404,18 +4404,18 @@ void SetGuitarTune(){
 				text = MyRSClass.GtrChord_ChordName2(nc);
 			}
 			Typeface tf = Typeface.create("Arial",Typeface.BOLD);
-			Paint_DarkGray.setTypeface(tf);
+			Paint_LightGray.setTypeface(tf);
 			// Chord name is centred at 45 units from the grid's left edge (the middle of the
 			// 90-unit grid) and 18 units above its top edge; the notation flag picks which of the
 			// two names is used.
-			cbmp.drawText(text,45*scaleChord+GridMarginLeft,GridMarginTop-18*scaleChord,Paint_DarkGray);
+			cbmp.drawText(text,45*scaleChord+GridMarginLeft,GridMarginTop-18*scaleChord,Paint_LightGray);
 			//(disegno i body delle linee della chitarra)
 			for(int i=1;i<5;i++){
 				//linea verticale
-				cbmp.drawLine(i*distVert+GridMarginLeft,0+GridMarginTop,i*distVert+GridMarginLeft,100*scaleChord+GridMarginTop,Paint_DarkGray);
+				cbmp.drawLine(i*distVert+GridMarginLeft,0+GridMarginTop,i*distVert+GridMarginLeft,100*scaleChord+GridMarginTop,Paint_LightGray);
 			}
 			for(int i=1;i<5;i++){	//linee orizzontali
-				cbmp.drawLine(0+GridMarginLeft,i*distOriz+GridMarginTop,90*scaleChord+GridMarginLeft,i*distOriz+GridMarginTop,Paint_DarkGray);
+				cbmp.drawLine(0+GridMarginLeft,i*distOriz+GridMarginTop,90*scaleChord+GridMarginLeft,i*distOriz+GridMarginTop,Paint_LightGray);
 			}
 
 			//disegno i bordi della chitarra
@@ -5453,12 +5453,12 @@ void SetGuitarTune(){
 
     /**
      * The view argument is not read. The method resets the shared status and launches a new
-     * MixdowsProgressTask.
+     * MixdownProgressTask.
      */
     public void StartMixdown (View view) {
         IsAsyncOperation = true;
 		GlobalStatus = 0;
-		new MixdowsProgressTask().execute();
+		new MixdownProgressTask().execute();
     }
 
 
@@ -6422,7 +6422,7 @@ void SetGuitarTune(){
 	 * Turns the mixdown selections into encoder parameters and runs the mixdown to a file in
 	 * external storage.
 	 */
-	public class MixdowsProgressTask extends AsyncTask<String, Integer, Boolean> {
+	public class MixdownProgressTask extends AsyncTask<String, Integer, Boolean> {
 		 @Override
 		    public void onPreExecute() {
 				mMixdownProgressDialog = new ProgressDialog(GlobalContext);

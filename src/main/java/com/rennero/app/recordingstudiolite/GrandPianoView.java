@@ -203,7 +203,7 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
 
 		static Paint m_BrushGuitarTouchBord = new Paint();
 
-		static Paint m_BruchBackGorund = new Paint();
+		static Paint m_BrushBackground = new Paint();
 		
 		static Paint m_BrushScrollerFill = new Paint();
 		static Paint m_BrushScrollerBorder = new Paint();
@@ -301,7 +301,7 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
 
     		m_BrushGuitarTouchBord.setColor(Color.argb(127, 153, 153, 153));
     		m_BrushGuitarTouchBord.setStyle(Paint.Style.STROKE);
-    		m_BruchBackGorund.setColor(Color.argb(255, 71, 71, 71));
+    		m_BrushBackground.setColor(Color.argb(255, 71, 71, 71));
     	    		
     		m_BrushScrollerFill.setColor(Color.argb(178, 76, 76, 89));
     		m_BrushScrollerBorder.setColor(Color.argb(255, 25, 25, 30));
@@ -348,7 +348,7 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
         			
             		// The background fill goes first so every view below paints over a cleared
             		// frame.
-            		c.drawRect(0, 0, GrandPiano.AppSizeX, GrandPiano.AppSizeY, m_BruchBackGorund);
+            		c.drawRect(0, 0, GrandPiano.AppSizeX, GrandPiano.AppSizeY, m_BrushBackground);
         			if(MyView == 1)
         			{
                 		int RecTraccia = GrandPiano.MyRSClass.get_RecTraccia();
@@ -916,12 +916,12 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
             zz = 0;
             x = PuntoSinistroZona;
 
-            float AlzezzaLinea = SpazioSopraTastieraGrande;
+            float AltezzaLinea = SpazioSopraTastieraGrande;
 
             // In view 1 for a non-instrument track the bar lines only reach down through the
             // mini-track strip instead of to the large keyboard.
             if ((MyView == 1) && (MTrx_RecTrx_IsInstrument == false)){
-                AlzezzaLinea = SpessoreMiniTraccia+35*GrandPiano.UI_Size;
+                AltezzaLinea = SpessoreMiniTraccia+35*GrandPiano.UI_Size;
             }
 
 
@@ -947,7 +947,7 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
                     if (x >= PuntoSinistroZona) {
                         c.drawLine(x, AltezzaBarraTasti, x, AltezzaBarraTasti + 30.0f*GrandPiano.UI_Size, GrandPiano.m_BrushWhite);
                         if ((MyView == 2) || (MyView == 3) || ((MyView == 1) && (MTrx_RecTrx_IsInstrument == false))) {
-                            c.drawLine(x, AltezzaBarraTasti + SpazioTimeSignature, x, AltezzaBarraTasti + AlzezzaLinea, GrandPiano.m_BrushBlack);
+                            c.drawLine(x, AltezzaBarraTasti + SpazioTimeSignature, x, AltezzaBarraTasti + AltezzaLinea, GrandPiano.m_BrushBlack);
                         }
                     }
                     // Subdivides each bar into TimeSignatureX short ticks across four beats; with
@@ -970,7 +970,7 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
             float trPosX = PuntoSinistroZona - (float)(MyScrollerNoteZoomX)*(float)posTransport;
             if (trPosX >= (PuntoSinistroZona-14.0f*GrandPiano.UI_Size)){
                 if ((MyView == 2) || (MyView == 3) || ((MyView == 1) && (MTrx_RecTrx_IsInstrument == false))) {
-                    c.drawLine(trPosX, AltezzaBarraTasti + SpazioTimeSignature, PuntoSinistroZona - (float)(MyScrollerNoteZoomX)*(float)posTransport, AltezzaBarraTasti + AlzezzaLinea, m_BrushTransport);
+                    c.drawLine(trPosX, AltezzaBarraTasti + SpazioTimeSignature, PuntoSinistroZona - (float)(MyScrollerNoteZoomX)*(float)posTransport, AltezzaBarraTasti + AltezzaLinea, m_BrushTransport);
                 }
                 float EllipseY = AltezzaBarraTasti + SpazioTimeSignature - 14.0f*GrandPiano.UI_Size;
                 // Style is set on every call because the transport paint is shared and static.
@@ -3251,22 +3251,22 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
         	
 		        	
         	//ORA DISEGNO IL PONTE
-        	final float BrigeScaleX = 2.5f * GrandPiano.MyRSClass.get_AGuitar_GuitarBridge_ScaleX();
-        	final float BrigeScaleY = 2.5f * GrandPiano.MyRSClass.get_AGuitar_GuitarBridge_ScaleY();
+        	final float BridgeScaleX = 2.5f * GrandPiano.MyRSClass.get_AGuitar_GuitarBridge_ScaleX();
+        	final float BridgeScaleY = 2.5f * GrandPiano.MyRSClass.get_AGuitar_GuitarBridge_ScaleY();
 
 
         	
          	// The bridge uses its own 2.5x factor, not the body's.
-         	final float BrigePosX 	= GrandPiano.MyRSClass.get_AGuitar_GuitarBridge_PositionX() / BrigeScaleX;
-         	final float BrigePosY 	= GrandPiano.MyRSClass.get_AGuitar_GuitarBridge_PositionY() / BrigeScaleY;
+         	final float BridgePosX 	= GrandPiano.MyRSClass.get_AGuitar_GuitarBridge_PositionX() / BridgeScaleX;
+         	final float BridgePosY 	= GrandPiano.MyRSClass.get_AGuitar_GuitarBridge_PositionY() / BridgeScaleY;
 
          	
          	
          	c.save();
-		    	c.scale(BrigeScaleX,BrigeScaleY, 0, 0);
+		    	c.scale(BridgeScaleX,BridgeScaleY, 0, 0);
 					lBMP = GrandPiano.MyGuitar[nAGuitar].GuitarBridge[LHand];
 					if (lBMP != null)
-		            	c.drawBitmap(lBMP, -lBMP.getWidth()/2.0f+ BrigePosX, -lBMP.getHeight()/2.0f+ BrigePosY, null);
+		            	c.drawBitmap(lBMP, -lBMP.getWidth()/2.0f+ BridgePosX, -lBMP.getHeight()/2.0f+ BridgePosY, null);
         	c.restore();
         	
         	
