@@ -1442,8 +1442,8 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
 			float ScaleX = GrandPiano.MyRSClass.get_ScaleDPI_SMX();
 			float ScaleY = GrandPiano.MyRSClass.get_ScaleDPI_SMY();
 			// Key bitmaps are drawn inside a scaled canvas, so their centre positions are divided
-			// by the scale to land on the unscaled PositionSMX and PositionSMY points; restore at
-			// 204 must follow before unscaled drawing resumes.
+			// by the scale to land on the unscaled PositionSMX and PositionSMY points; the restore
+			// after the key loop must follow before unscaled drawing resumes.
 			c.scale(ScaleX, ScaleY, 0.0f, 0.0f);
 
 			for(i=0; i<GrandPiano.nKEYS; i++){
@@ -2317,7 +2317,7 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
                                                     MyString = GrandPiano.MyRSClass.getNoteWavNames1_FileName(ii);
 
                                                 // The text size is enlarged only for these labels.
-                                                // Line 171 restores the usual size, 3+10*UI_Size.
+                                                // It is set back to the usual size, 3+10*UI_Size, after the four labels.
                                                 GrandPiano.m_BrushWhite.setTextSize(20 * GrandPiano.UI_Size);
 
                                                 float LeftPos = (x1 + x2) / 2;
