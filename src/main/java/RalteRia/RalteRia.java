@@ -4,7 +4,7 @@ package RalteRia;
  * Static accessors for native globals; every call goes to native code and nothing is cached on the
  * Java side.
  */
-public class RalteRia_2 implements RalteRiaConstants {
+public class RalteRia implements RalteRiaConstants {
   public static int getSAMPLE_RATE() {
     return RalteRiaJNI.SAMPLE_RATE_get();
   }
