@@ -2788,10 +2788,10 @@ void SetGuitarTune(){
 
 
     /**
-     * Decodes an MP3 with JLayer and streams it into the engine. mp3Frames is the total from
+     * Decodes an MP3 with JLayer and streams it into the engine. mp3Size is the total from
      * getMp3Size, used only to scale the progress bar.
      */
-    public void decode(String FileName, final int mp3Frames) throws IOException {
+    public void decode(String FileName, final int mp3Size) throws IOException {
         SampleBuffer output = null;
 
         File file = new File(FileName);
@@ -2808,7 +2808,7 @@ void SetGuitarTune(){
         short[] next;
 
         // Counts shorts sent so far, on the same scale as getMp3Size's total, so progress is 100 *
-        // sizebfr / mp3Frames. Example: total 230400 (100 frames), after 50 frames 115200 gives
+        // sizebfr / mp3Size. Example: total 230400 (100 frames), after 50 frames 115200 gives
         // 50.
         int sizebfr = 0;
 
@@ -2832,7 +2832,7 @@ void SetGuitarTune(){
                             sizebfr++;
                             MyRSClass.FillImportBuffer(next[ss]);
                         }
-                        pdLoadInstrument.setProgress((int) (100f * sizebfr / mp3Frames));
+                        pdLoadInstrument.setProgress((int) (100f * sizebfr / mp3Size));
                     } catch (DecoderException e) {
                         e.printStackTrace();
                     }
@@ -6020,9 +6020,8 @@ void SetGuitarTune(){
 	    				MyRSClass.ImportAudioFile(localPath);
 	    			}
 	    			else if(myExt.contains(".mp3")) {
-	    				// The MP3 frame count is taken first and passed to decode.
-	    				int mp3Frames = getMp3Size(localPath);
-	    				decode(localPath, mp3Frames);
+	    				// The MP3's size in shorts is taken first and passed to decode.
+	    				decode(localPath, getMp3Size(localPath));
 	    			}
 	    		
 		        } catch (Exception e) {

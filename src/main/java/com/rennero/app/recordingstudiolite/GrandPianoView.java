@@ -2159,7 +2159,6 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
             float PuntoDestroZona=GrandPiano.MyRSClass.get_PuntoDestroZona();
             double MyScrollerNoteZoomX= GrandPiano.MyRSClass.get_MyScrollerNote_ZoomX();
             float KeyY_SizeSM=GrandPiano.MyRSClass.get_KeyY_SizeSM();
-            float ScrollerNoteMaxRange=GrandPiano.MyRSClass.get_ScrollerNoteMaxRange();
             float AppSizeX=GrandPiano.MyRSClass.get_AppSizeX();
             int MaxNote=GrandPiano.MyRSClass.get_MaxNote();
             // This is the vertical span from key 0 to key MaxNote. In single mode it becomes the
@@ -2365,8 +2364,6 @@ public class GrandPianoView extends SurfaceView implements SurfaceHolder.Callbac
                     // In lane mode the order is reversed, so the border stays on top.
                     if (IsSingle)
                             {
-                                ScrollerNoteMaxRange = Math.max(ScrollerNoteMaxRange, str - (AppSizeX - PuntoSinistroZona) / (float) MyScrollerNoteZoomX);
-
 								if (GrandPiano.MyRSClass.get_MTrx_MyGenericSession_IsMoving(nTr, nSs))
 								{
 									c.drawRoundRect(roundRect, 10*GrandPiano.UI_Size, 10*GrandPiano.UI_Size,m_BrushSessionBordMov);
